@@ -1,0 +1,428 @@
+package com.lormenix.realclass.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lormenix.realclass.BR;
+import com.lormenix.realclass.R;
+
+/**
+ * Binds one sentence row to model, index and viewModel. Dirty bits: 0x1 recordType, 0x2
+ * recordIsPlay, 0x4 showSentenceEnglish, 0x8 model, 0x10 index, 0x20 viewModel, 0x40 full rebind.
+ * A view group is refreshed when any bit of its mask is set.
+ */
+public class LayoutSentenceBindingImpl extends LayoutSentenceBinding implements com.lormenix.realclass.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // v_record_line is found by id rather than by tag and fills slot 7 of the bindings array.
+        sViewsWithIds.put(R.id.v_record_line, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    // listeners
+    private final android.view.View.OnClickListener mCallback65;
+    private final android.view.View.OnClickListener mCallback66;
+
+    public LayoutSentenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array has 8 slots: slots 0 to 6 are tagged views and slot 7 comes from
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private LayoutSentenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the number of observed LiveData slots. Ids 0 to 2 must match
+        // updateLiveDataRegistration and onFieldChange.
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The tag was only needed by mapBindings to find this view, so it is cleared once the view
+        // is held.
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.RelativeLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.tvRecordSentenceEnglish.setTag(null);
+        this.tvRecordSentenceKorea.setTag(null);
+        this.tvRecordSentences.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback65 = new com.lormenix.realclass.generated.callback.OnClickListener(this, 1);
+        mCallback66 = new com.lormenix.realclass.generated.callback.OnClickListener(this, 2);
+        // This sets only the 0x40 bit, which every mask in executeBindings includes, so the first
+        // pass fills every view and attaches both listeners.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The value is assigned rather than ORed in, because 0x40 alone already selects
+                // every block.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any pending bit counts, including bits set by LiveData changes.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.lormenix.realclass.ui.coaching.CoachingSentencesInfoModel) variable);
+        }
+        else if (BR.index == variableId) {
+            // A null value for BR.index throws NullPointerException when it is unboxed to int.
+            setIndex((Integer) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.lormenix.realclass.ui.coaching.CoachingViewModel) variable);
+        }
+        else {
+            // Unknown ids change no state and report false so the caller can tell.
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(@Nullable com.lormenix.realclass.ui.coaching.CoachingSentencesInfoModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            // 0x8 appears only in mask 0x48, so a new model refreshes only tvRecordSentenceKorea.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+    public void setIndex(int Index) {
+        this.mIndex = Index;
+        synchronized(this) {
+            // 0x10 appears only in mask 0x50, so a new index refreshes only tvRecordSentences.
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.index);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.lormenix.realclass.ui.coaching.CoachingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x20 is in both 0x63 and 0x64, so a new viewModel re-reads and re-registers all
+            // three LiveData.
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Case numbers are the local field ids: 0 recordType, 1 recordIsPlay, 2
+        // showSentenceEnglish. Returning true marks the binding dirty. Any other slot returns
+        // false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelRecordType((androidx.lifecycle.LiveData<com.lormenix.realclass.ui.coaching.CoachingRecordType>) object, fieldId);
+            case 1 :
+                return onChangeViewModelRecordIsPlay((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelShowSentenceEnglish((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRecordType(androidx.lifecycle.LiveData<com.lormenix.realclass.ui.coaching.CoachingRecordType> ViewModelRecordType, int fieldId) {
+        // LiveData changes arrive as BR._all. Any other field id is ignored.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRecordIsPlay(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRecordIsPlay, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowSentenceEnglish(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSentenceEnglish, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Bits are copied and cleared under the lock. Changes that arrive during this pass set
+        // fresh bits for the next pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lormenix.realclass.ui.coaching.CoachingSentencesInfoModel model = mModel;
+        java.lang.String modelTextKor = null;
+        int index = mIndex;
+        java.lang.Boolean viewModelRecordIsPlayValue = null;
+        java.lang.String indexJavaLangStringInt = null;
+        com.lormenix.realclass.ui.coaching.CoachingViewModel viewModel = mViewModel;
+        boolean safeUnboxViewModelRecordIsPlayValue = false;
+        androidx.lifecycle.LiveData<com.lormenix.realclass.ui.coaching.CoachingRecordType> viewModelRecordType = null;
+        com.lormenix.realclass.ui.coaching.CoachingRecordType viewModelRecordTypeValue = null;
+        java.lang.String viewModelShowSentenceEnglishViewModelEnglishOnViewModeljavaLangStringViewModelShowSentenceEnglishViewModelEnglishOffViewModeljavaLangString = null;
+        int viewModelShowSentenceEnglishViewModelGreen2BViewModelGrey6BViewModelColor = 0;
+        android.graphics.drawable.Drawable viewModelShowSentenceEnglishViewModelBgOvalOnViewModelBgOvalOffViewModelDrawable = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSentenceEnglish = null;
+        boolean showSentenceEnglish = false;
+        int viewModelShowSentenceEnglishViewModelVISIBLEViewModelINVISIBLE = 0;
+        java.lang.Boolean viewModelShowSentenceEnglishValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRecordIsPlay = null;
+
+        if ((dirtyFlags & 0x67L) != 0) {
+
+            // recordType and recordIsPlay are read together because setRecordTypePlay needs both.
+            // A change to either one recomputes both values.
+            if ((dirtyFlags & 0x63L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.recordType
+                        viewModelRecordType = viewModel.getRecordType();
+                        // read viewModel.recordIsPlay
+                        viewModelRecordIsPlay = viewModel.getRecordIsPlay();
+                    }
+                    // Registration must happen before the values are read. A null viewModel passes
+                    // null here and leaves both values null.
+                    updateLiveDataRegistration(0, viewModelRecordType);
+                    updateLiveDataRegistration(1, viewModelRecordIsPlay);
+
+                    if (viewModelRecordType != null) {
+                        // read viewModel.recordType.getValue()
+                        viewModelRecordTypeValue = viewModelRecordType.getValue();
+                    }
+
+                    if (viewModelRecordIsPlay != null) {
+                        // read viewModel.recordIsPlay.getValue()
+                        viewModelRecordIsPlayValue = viewModelRecordIsPlay.getValue();
+                    }
+
+                    // read safeUnbox(viewModel.recordIsPlay.getValue())
+                    safeUnboxViewModelRecordIsPlayValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRecordIsPlayValue);
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.showSentenceEnglish
+                        viewModelShowSentenceEnglish = viewModel.getShowSentenceEnglish();
+                    }
+                    updateLiveDataRegistration(2, viewModelShowSentenceEnglish);
+
+                    if (viewModelShowSentenceEnglish != null) {
+                        // read viewModel.showSentenceEnglish.getValue()
+                        viewModelShowSentenceEnglishValue = viewModelShowSentenceEnglish.getValue();
+                    }
+
+                    // read safeUnbox(viewModel.showSentenceEnglish.getValue())
+                    showSentenceEnglish = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSentenceEnglishValue);
+                if((dirtyFlags & 0x64L) != 0) {
+                    if(showSentenceEnglish) {
+                            dirtyFlags |= 0x100L;
+                            dirtyFlags |= 0x400L;
+                            dirtyFlags |= 0x1000L;
+                            dirtyFlags |= 0x4000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80L;
+                            dirtyFlags |= 0x200L;
+                            dirtyFlags |= 0x800L;
+                            dirtyFlags |= 0x2000L;
+                    }
+                }
+
+
+                // read showSentenceEnglish ? green2B : grey6B
+                viewModelShowSentenceEnglishViewModelGreen2BViewModelGrey6BViewModelColor = showSentenceEnglish ? getColorFromResource(mboundView5, R.color.green2B) : getColorFromResource(mboundView5, R.color.grey6B);
+                // read showSentenceEnglish ? english_on : english_off
+                viewModelShowSentenceEnglishViewModelEnglishOnViewModeljavaLangStringViewModelShowSentenceEnglishViewModelEnglishOffViewModeljavaLangString = showSentenceEnglish ? mboundView5.getResources().getString(R.string.english_on) : mboundView5.getResources().getString(R.string.english_off);
+                // read showSentenceEnglish ? bg_oval_on : bg_oval_off
+                viewModelShowSentenceEnglishViewModelBgOvalOnViewModelBgOvalOffViewModelDrawable = showSentenceEnglish ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_oval_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bg_oval_off);
+                // read showSentenceEnglish ? View.VISIBLE : View.INVISIBLE
+                viewModelShowSentenceEnglishViewModelVISIBLEViewModelINVISIBLE = showSentenceEnglish ? View.VISIBLE : View.INVISIBLE;
+            }
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+
+                if (model != null) {
+                    // read model.textKor
+                    modelTextKor = model.getTextKor();
+                }
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+
+                // Example: index 3 gives "문장 3".
+                indexJavaLangStringInt = ("문장 " + index);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x64L) != 0) {
+
+                // This runs for mask 0x64, that is showSentenceEnglish, viewModel or a full
+                // rebind.
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, viewModelShowSentenceEnglishViewModelBgOvalOnViewModelBgOvalOffViewModelDrawable);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelShowSentenceEnglishViewModelEnglishOnViewModeljavaLangStringViewModelShowSentenceEnglishViewModelEnglishOffViewModeljavaLangString);
+            this.mboundView5.setTextColor(viewModelShowSentenceEnglishViewModelGreen2BViewModelGrey6BViewModelColor);
+                this.tvRecordSentenceEnglish.setVisibility(viewModelShowSentenceEnglishViewModelVISIBLEViewModelINVISIBLE);
+        }
+        // The listener objects are final and never change, so they are attached only on a full
+        // rebind.
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            this.mboundView4.setOnClickListener(mCallback65);
+            this.mboundView6.setOnClickListener(mCallback66);
+        }
+        if ((dirtyFlags & 0x67L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
+
+                    // With no viewModel this receives a null type and false.
+                    com.lormenix.realclass.util.BindingAdapterKt.setRecordTypePlay(this.mboundView6, viewModelRecordTypeValue, safeUnboxViewModelRecordIsPlayValue);
+            }
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            // A null model sets a null text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordSentenceKorea, modelTextKor);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordSentences, indexJavaLangStringInt);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source 1 is the mboundView4 listener and source 2 is the mboundView6 listener, as
+        // numbered in the constructor.
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.lormenix.realclass.ui.coaching.CoachingViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel.showSentenceEnglish
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSentenceEnglish = null;
+                // viewModel.showSentenceEnglish != null
+                boolean viewModelShowSentenceEnglishJavaLangObjectNull = false;
+                // viewModel.showSentenceEnglish.getValue()
+                java.lang.Boolean viewModelShowSentenceEnglishValue = null;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModelShowSentenceEnglish = viewModel.getShowSentenceEnglish();
+
+                    viewModelShowSentenceEnglishJavaLangObjectNull = (viewModelShowSentenceEnglish) != (null);
+                    if (viewModelShowSentenceEnglishJavaLangObjectNull) {
+
+
+                        viewModelShowSentenceEnglishValue = viewModelShowSentenceEnglish.getValue();
+
+                        // The value passed may be null. The call is skipped only when viewModel or
+                        // its LiveData is null.
+                        viewModel.onClickSentenceVisible(viewModelShowSentenceEnglishValue);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // model
+                com.lormenix.realclass.ui.coaching.CoachingSentencesInfoModel model = mModel;
+                // viewModel
+                com.lormenix.realclass.ui.coaching.CoachingViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+                // viewModel.recordIsPlay
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRecordIsPlay = null;
+                // viewModel.recordIsPlay != null
+                boolean viewModelRecordIsPlayJavaLangObjectNull = false;
+                // viewModel.recordIsPlay.getValue()
+                java.lang.Boolean viewModelRecordIsPlayValue = null;
+                // model != null
+                boolean modelJavaLangObjectNull = false;
+                // model.ttsUrl
+                java.lang.String modelTtsUrl = null;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModelRecordIsPlay = viewModel.getRecordIsPlay();
+
+                    viewModelRecordIsPlayJavaLangObjectNull = (viewModelRecordIsPlay) != (null);
+                    if (viewModelRecordIsPlayJavaLangObjectNull) {
+
+
+                        viewModelRecordIsPlayValue = viewModelRecordIsPlay.getValue();
+
+                        modelJavaLangObjectNull = (model) != (null);
+                        // The call needs viewModel, the recordIsPlay LiveData and model to be
+                        // non-null. The playing value and ttsUrl may still be null.
+                        if (modelJavaLangObjectNull) {
+
+
+                            modelTtsUrl = model.getTtsUrl();
+
+                            viewModel.onRecordPlay(viewModelRecordIsPlayValue, modelTtsUrl);
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

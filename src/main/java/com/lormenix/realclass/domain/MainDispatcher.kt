@@ -1,0 +1,11 @@
+package com.lormenix.realclass.domain
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that tells apart the main dispatcher binding from other CoroutineDispatcher bindings
+ * of the same type.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class MainDispatcher

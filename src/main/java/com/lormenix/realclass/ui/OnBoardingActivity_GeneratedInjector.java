@@ -1,0 +1,8 @@
+package com.lormenix.realclass.ui;
+
+/**
+ * Hilt calls this to inject OnBoardingActivity's members.
+ */
+public interface OnBoardingActivity_GeneratedInjector {
+  void injectOnBoardingActivity(OnBoardingActivity onBoardingActivity);
+}

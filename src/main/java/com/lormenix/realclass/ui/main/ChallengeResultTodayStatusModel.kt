@@ -1,0 +1,8 @@
+package com.lormenix.realclass.ui.main
+
+/**
+ * Wrapped by ChallengeTodayStatusModel.result.
+ */
+data class ChallengeResultTodayStatusModel(
+    val unfinished: Boolean
+)

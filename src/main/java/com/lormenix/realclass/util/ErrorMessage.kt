@@ -1,0 +1,6 @@
+package com.lormenix.realclass.util
+
+/**
+ * Marker interface with no members.
+ */
+interface ErrorMessage
