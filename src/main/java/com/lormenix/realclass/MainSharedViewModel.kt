@@ -178,13 +178,13 @@ class MainSharedViewModel @ViewModelInject constructor(
     val bridgeReady: LiveData<Event<Unit>> get() = _bridgeReady
 
     /**
-     * Only the app review and disable challenge popups are handled through the shared popup
-     * mechanism. The learning notice popup reports clicks through onClickNotice and onClickLater
-     * instead.
+     * The app review, disable challenge and learning notice popups look their controllers up here;
+     * the learning notice popup reports its clicks through onClickNotice and onClickLater.
      */
     override val usePopupControllerList: List<PopupController> = listOf(
         this as AppReviewPopupController,
-        this as DisableChallengePopupController
+        this as DisableChallengePopupController,
+        this as LearningNoticePopupController
     )
 
     /**
@@ -408,6 +408,7 @@ class MainSharedViewModel @ViewModelInject constructor(
                 is Result.Success -> {
                     _clearToken.value = Event(Unit)
                 }
+                else -> {}
             }
         }
     }

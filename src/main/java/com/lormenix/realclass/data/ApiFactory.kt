@@ -137,8 +137,8 @@ class ApiFactory @Inject constructor(
 
         Log.d("HWO", "getRetrofit ------> https://bridge.learning-app.example/")
         Log.d("HWO", "getRetrofit ------> https://api-v2.learning-app.example/")
-        // Retrofit 설정
-        val url = when (type) {
+        // Retrofit 설정: the BASE_URL_PROPERTY setting, when given, points every client at one server
+        val url = System.getProperty(BASE_URL_PROPERTY) ?: when (type) {
             ApiClientType.GENERAL -> "https://api-v2.learning-app.example/"
             ApiClientType.AWS -> "https://storage.learning-app.example/"
             ApiClientType.BRIDGE -> "https://bridge.learning-app.example/"
@@ -158,5 +158,13 @@ class ApiFactory @Inject constructor(
             .baseUrl(url)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+    }
+
+    companion object {
+        /**
+         * System property that overrides the base URL of all four clients, e.g. a server on this
+         * machine; without it each client uses its own host.
+         */
+        const val BASE_URL_PROPERTY = "realclass.api.baseUrl"
     }
 }

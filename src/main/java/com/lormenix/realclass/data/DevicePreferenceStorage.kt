@@ -17,7 +17,7 @@ interface DevicePreferenceStorage {
     var noticeMinute: Int
 
     // 학습 알림 요일
-    var noticeDay: List<Any>
+    var noticeDay: List<Any?>
 
     // 학습 알림 회수
     var learningNoticeCount: Int

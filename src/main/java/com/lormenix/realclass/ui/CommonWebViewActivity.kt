@@ -139,7 +139,7 @@ class CommonWebViewActivity : Hilt_CommonWebViewActivity() {
         // The selected profile is stored before the screen closes.
         mainSharedViewModel.setProfileId.observe(this, EventObserver { profileId ->
             Log.d("HWO", "setProfile common -> $profileId")
-            devicePreferenceStorage.setSelectProfileId(profileId)
+            devicePreferenceStorage.selectProfileId = profileId
             finish()
         })
 

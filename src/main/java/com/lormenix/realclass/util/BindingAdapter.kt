@@ -89,6 +89,7 @@ fun setAppbarLineStatus(layout: LinearLayout, appbarLineStatus: LiveData<Coachin
                     else -> { }
                 }
             }
+            else -> {}
         }
     }
     else {
@@ -121,6 +122,7 @@ fun setAppbarLineStatus(layout: LinearLayout, appbarLineStatus: LiveData<Coachin
                     else -> { }
                 }
             }
+            else -> {}
         }
     }
 }
@@ -173,6 +175,7 @@ fun setAppbarStatusImage(view: ImageView, appbarStatus: LiveData<CoachingStatusR
                     }
                 }
             }
+            else -> {}
         }
     }
     else {
@@ -220,6 +223,7 @@ fun setAppbarStatusImage(view: ImageView, appbarStatus: LiveData<CoachingStatusR
                     }
                 }
             }
+            else -> {}
         }
     }
 }
@@ -558,7 +562,7 @@ fun setSpaceItemDecorator(recyclerView: RecyclerView,
                           spaceItemDecorator: SpaceItemDecorator,
                           spaceItemDecoratorSpace: Int) {
 
-    spaceItemDecorator.setSpacing(spaceItemDecoratorSpace)
+    spaceItemDecorator.spacing = spaceItemDecoratorSpace
     recyclerView.addItemDecoration(spaceItemDecorator)
 }
 
@@ -587,7 +591,7 @@ fun setImageProfileVisible(view: View, appbarType: AppBarType, isMulti: Boolean)
 
 @BindingAdapter("app:analysisEvaluation")
 fun setAnalysisEvaluation(view: TextView, textEng: String) {
-    view.text = textEng.parseEvaluationResultText()
+    view.text = parseEvaluationResultText(textEng)
 }
 
 

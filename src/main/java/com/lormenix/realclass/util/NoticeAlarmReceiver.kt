@@ -34,11 +34,11 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        Log.d("HWO","onREceive ! ->  ${devicePreferenceStorage.getNoticeDay()} " +
-                "--- ${devicePreferenceStorage.getNoticeHour()} --- ${devicePreferenceStorage.getNoticeMinute()}")
+        Log.d("HWO","onREceive ! ->  ${devicePreferenceStorage.noticeDay} " +
+                "--- ${devicePreferenceStorage.noticeHour} --- ${devicePreferenceStorage.noticeMinute}")
         if(Intent.ACTION_BOOT_COMPLETED.equals(intent.action)) {
-            Log.d("HWO","device boomt data ->  ${devicePreferenceStorage.getNoticeDay()} " +
-                    "--- ${devicePreferenceStorage.getNoticeHour()} --- ${devicePreferenceStorage.getNoticeMinute()}")
+            Log.d("HWO","device boomt data ->  ${devicePreferenceStorage.noticeDay} " +
+                    "--- ${devicePreferenceStorage.noticeHour} --- ${devicePreferenceStorage.noticeMinute}")
         }
         // The broadcast must carry NOTICE_DAY. Without it, the non-null assertion throws.
         val noticeDay = intent.getBooleanArrayExtra("NOTICE_DAY")!!
@@ -61,7 +61,7 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
      */
     private fun setResetAlarm(context: Context, intent: Intent) {
         deleteAlarm(context,intent)
-        setAlarm(devicePreferenceStorage.isNotice(),context,intent)
+        setAlarm(devicePreferenceStorage.isNotice,context,intent)
     }
 
     private fun deleteAlarm(context: Context, intent: Intent){
@@ -79,7 +79,7 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
 
     private fun setAlarm(isEnable: Boolean,context: Context,intent: Intent) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val noticeDay = devicePreferenceStorage.getNoticeDay()
+        val noticeDay = devicePreferenceStorage.noticeDay
         // The stored list must hold at least seven Boolean entries. Otherwise indexing or the cast
         // throws.
         val noticeDayArray = booleanArrayOf(
@@ -96,13 +96,13 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
         // FLAG_UPDATE_CURRENT with request code NOTIFICATION_ID_ALARM replaces the extras of an
         // existing matching PendingIntent instead of creating a second one.
         val alarmIntent = PendingIntent.getBroadcast(context, NOTIFICATION_ID_ALARM, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        Log.d("HWO", "hour ---- ${devicePreferenceStorage.getNoticeHour()} ----- minute ---- ${devicePreferenceStorage.getNoticeMinute()}" )
+        Log.d("HWO", "hour ---- ${devicePreferenceStorage.noticeHour} ----- minute ---- ${devicePreferenceStorage.noticeMinute}" )
         // Sets today's stored hour and minute, then adds one day. Seconds and milliseconds keep
         // their current values, so firing at 09:00:12 with 09:00 stored schedules tomorrow at
         // 09:00:12.
         val calendar = Calendar.getInstance().also {
-            it.set(Calendar.HOUR_OF_DAY, devicePreferenceStorage.getNoticeHour())
-            it.set(Calendar.MINUTE, devicePreferenceStorage.getNoticeMinute())
+            it.set(Calendar.HOUR_OF_DAY, devicePreferenceStorage.noticeHour)
+            it.set(Calendar.MINUTE, devicePreferenceStorage.noticeMinute)
         }.timeInMillis + AlarmManager.INTERVAL_DAY
 
         // The exact alarm also fires while the device is idle in Doze.

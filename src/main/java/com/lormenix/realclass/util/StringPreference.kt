@@ -11,15 +11,15 @@ import kotlin.reflect.KProperty
 class StringPreference(
     private val preferences: Lazy<SharedPreferences?>?,
     private val name: String,
-    private val defaultValue: String?
-) : ReadWriteProperty<Any, String?> {
+    private val defaultValue: String
+) : ReadWriteProperty<Any, String> {
 
-    override fun getValue(thisRef: Any, property: KProperty<*>): String? {
+    override fun getValue(thisRef: Any, property: KProperty<*>): String {
         // A null Lazy, a null preferences, or a stored null all yield defaultValue.
         return preferences?.value?.getString(name, defaultValue) ?: defaultValue
     }
 
-    override fun setValue(thisRef: Any, property: KProperty<*>, value: String?) {
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: String) {
         // Writes are silently dropped when preferences is unavailable; apply() persists
         // asynchronously.
         preferences?.value?.edit()?.apply {

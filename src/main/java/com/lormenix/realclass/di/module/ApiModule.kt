@@ -24,31 +24,31 @@ object ApiModule {
     @Provides
     @Singleton
     fun provideCoachingApi(factory: ApiFactory): CoachingService {
-        return factory.getCoachingApi()
+        return factory.coachingApi
     }
 
     @Provides
     @Singleton
     fun provideStudyApi(factory: ApiFactory): StudyService {
-        return factory.getStudyApi()
+        return factory.studyApi
     }
 
     @Provides
     @Singleton
     fun provideAmazonApi(factory: ApiFactory): AmazonService {
-        return factory.getAmazonApi()
+        return factory.amazonApi
     }
 
     @Provides
     @Singleton
     fun provideBridgeApi(factory: ApiFactory): BridgeService {
-        return factory.getBridgeApi()
+        return factory.bridgeApi
     }
 
     @Provides
     @Singleton
     fun provideQmsApi(factory: ApiFactory): QmsService {
-        return factory.getQmsApi()
+        return factory.qmsApi
     }
 
 }

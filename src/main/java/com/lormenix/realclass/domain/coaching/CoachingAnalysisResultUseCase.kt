@@ -17,10 +17,10 @@ class CoachingAnalysisResultUseCase @Inject constructor(
     /**
      * parameters.first and parameters.second are passed in that order to getCoachingResultInfo.
      */
-    override suspend fun execute(scope: CoroutineScope, parameters: Pair<Int, Int>): Result<CoachingInfoResult> {
+    override suspend fun CoroutineScope.execute(parameters: Pair<Int, Int>): Result<CoachingInfoResult> {
         // The async result is awaited four times below; later awaits return the same completed
         // value without repeating the repository call.
-        val resultInfo = scope.async {
+        val resultInfo = async {
             coachingRepo.getCoachingResultInfo(parameters.first, parameters.second)
         }
 

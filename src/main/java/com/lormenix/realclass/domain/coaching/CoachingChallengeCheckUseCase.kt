@@ -27,7 +27,7 @@ class CoachingChallengeCheckUseCase @Inject constructor(
 ) : UseCase<Triple<Int, ChallengePointModel, String>, Pair<ChallengeRewardWeeklyModel?, List<
         ChallengeRewardResultModel>?>>(ioDispatcher) {
 
-    override suspend fun execute(scope: CoroutineScope, parameters: Triple<Int, ChallengePointModel, String>
+    override suspend fun CoroutineScope.execute(parameters: Triple<Int, ChallengePointModel, String>
     ): Result<Pair<ChallengeRewardWeeklyModel?, List<ChallengeRewardResultModel>?>> {
         val level = parameters.first
         val challengePointModel = parameters.second
@@ -37,10 +37,10 @@ class CoachingChallengeCheckUseCase @Inject constructor(
 
         // Both lookups start at once; every later await reuses the same finished result instead of
         // calling the repository again.
-        val coachingCheck = scope.async{ coachingRepo.getChallengePointCheck(challengePointModel.currentDate)}
+        val coachingCheck = async{ coachingRepo.getChallengePointCheck(challengePointModel.currentDate)}
         // The mission rewards are fetched in the same run even when no weekly reward is due, so
         // the list is returned on every path.
-        val missionRewardCheck = scope.async{qmsRepository.getMissionReward(donedChallenges,3)}
+        val missionRewardCheck = async{qmsRepository.getMissionReward(donedChallenges,3)}
         Log.d("HWO","missionREwardcheck -> ${missionRewardCheck.await().result}" )
         Log.d("HWO","challenge check -> ${challengePointModel.result.status}" )
 
@@ -70,9 +70,9 @@ class CoachingChallengeCheckUseCase @Inject constructor(
                 // The level comes from the caller, while both amounts come from the fresh check
                 // result.
                 val model =  ChallengeRewardWeeklyModel(
-                    level = level,
-                    moneyAmount = coachingCheck.await().result.moneyRewardAmount,
-                    pointAmount = coachingCheck.await().result.pointRewardAmount,
+                    courseId = level,
+                    money = coachingCheck.await().result.moneyRewardAmount,
+                    point = coachingCheck.await().result.pointRewardAmount,
                 )
 
                 return Result.Success(Pair(model,rewardList))

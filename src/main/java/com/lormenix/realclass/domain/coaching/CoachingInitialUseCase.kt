@@ -37,7 +37,7 @@ class CoachingInitialUseCase @Inject constructor(
      * Four repository calls run at once; the challenge check, if enabled, runs only after they
      * finish.
      */
-    override suspend fun execute(scope: CoroutineScope, parameters: Triple<Int, Int, String>): Result<CoachingInitModel> {
+    override suspend fun CoroutineScope.execute(parameters: Triple<Int, Int, String>): Result<CoachingInitModel> {
 
         val courseId = parameters.first
         val dayId = parameters.second
@@ -47,19 +47,19 @@ class CoachingInitialUseCase @Inject constructor(
 
         // All four requests start before any await, so they run concurrently in the given scope. A
         // failure in one surfaces when it is awaited.
-        val coachingModelAsync = scope.async {
+        val coachingModelAsync = async {
             coachingRepo.getCoachingInfo(courseId, dayId)
         }
 
-        val coachingSummaryAsync = scope.async {
+        val coachingSummaryAsync = async {
             coachingRepo.getCoachingSummary(courseId, dayId)
         }
 
-        val coachingInfoAsync = scope.async {
+        val coachingInfoAsync = async {
             coachingRepo.getCoachingResultInfo(courseId, dayId)
         }
 
-        val coachingStatusAsync = scope.async {
+        val coachingStatusAsync = async {
             coachingRepo.getCoachingStatus(courseId, dayId)
         }
 
@@ -93,8 +93,8 @@ class CoachingInitialUseCase @Inject constructor(
 
         // The challenge request is made only when the device preference is set. It waits on
         // nothing else, yet starts only after the other results are in.
-        if(devicePreferenceStorage.isChallenge()){
-            val challengeCheckAsync = scope.async {
+        if(devicePreferenceStorage.isChallenge){
+            val challengeCheckAsync = async {
                 coachingRepo.getChallengePointCheck(currentDate)
             }
             val challengeCheckRes = challengeCheckAsync.await()

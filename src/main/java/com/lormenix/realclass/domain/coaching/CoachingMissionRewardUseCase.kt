@@ -14,13 +14,13 @@ class CoachingMissionRewardUseCase
 @Inject constructor(
     private val qmsRepo: QmsRepository,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<String, List<ChallengeRewardResultModel>>(ioDispatcher) {
+) : UseCase<String, List<ChallengeRewardResultModel>?>(ioDispatcher) {
 
-    override suspend fun execute(scope: CoroutineScope, startDateTimeToken: String): Result<List<ChallengeRewardResultModel>?> {
+    override suspend fun CoroutineScope.execute(startDateTimeToken: String): Result<List<ChallengeRewardResultModel>?> {
         Log.d("HWO", "Coaching state -> $startDateTimeToken")
         // The 3 passed to getMissionReward is fixed here; only the start-date token varies per
         // call.
-        val rewardCheck = scope.async {
+        val rewardCheck = async {
             qmsRepo.getMissionReward(startDateTimeToken, 3)
         }
         Log.d("HWO", "rewardCheck -> ${rewardCheck.await().result}")

@@ -14,9 +14,9 @@ class CoachingSkipUseCase
 @Inject constructor(
     private val coachingRepo: CoachingRepository,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<CoachingViewModel.UploadInModel, CoachingUploadSuccessStateModel>(ioDispatcher) {
+) : UseCase<CoachingViewModel.UploadInModel, CoachingUploadSuccessStateModel?>(ioDispatcher) {
 
-    override suspend fun execute(scope: CoroutineScope, inModel: CoachingViewModel.UploadInModel): Result<CoachingUploadSuccessStateModel?> {
+    override suspend fun CoroutineScope.execute(inModel: CoachingViewModel.UploadInModel): Result<CoachingUploadSuccessStateModel?> {
         // Called directly on the scope's dispatcher; an exception thrown here propagates instead
         // of becoming Result.Error.
         val uploadDoneRes = coachingRepo.postCoachingUploadDone(inModel.courseId, inModel.dayId, inModel.coachingId, inModel.uploadInDoneModel)

@@ -19,11 +19,9 @@ class CoachingUploadUseCase @Inject constructor(
     private val coachingRepo: CoachingRepository,
     private val amazonRepo: AmazonRepository,
     val ioDispatch: CoroutineDispatcher
-) : UseCase(ioDispatch) {
+) : UseCase<CoachingViewModel.UploadInModel, CoachingUploadSuccessStateModel>(ioDispatch) {
 
-    override suspend fun execute(
-        scope: CoroutineScope,
-        inModel: CoachingViewModel.UploadInModel
+    override suspend fun CoroutineScope.execute(inModel: CoachingViewModel.UploadInModel
     ): Result<CoachingUploadSuccessStateModel> {
 
         // 1. get amazon server upload url
@@ -39,7 +37,7 @@ class CoachingUploadUseCase @Inject constructor(
 
         // key, value 만들기.
         val formDatas = arrayListOf<Pair<String, String>>()
-        for (key in uploadResultModel.formData.keys) {
+        for (key in uploadResultModel.formData.keySet()) {
             Log.d("HWO", "formData = $key")
             val value = uploadResultModel.formData[key].asString
             formDatas.add(Pair(key, value))

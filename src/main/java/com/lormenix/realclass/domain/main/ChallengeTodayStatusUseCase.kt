@@ -12,9 +12,9 @@ import retrofit2.HttpException
 class ChallengeTodayStatusUseCase  @Inject constructor(
     private val studyRepository: StudyRepository,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<Boolean, Unit>(ioDispatcher) {
+) : UseCase<Unit, Boolean>(ioDispatcher) {
 
-    override suspend fun execute(scope: CoroutineScope, parameters: Unit): Result<Boolean> =
+    override suspend fun CoroutineScope.execute(parameters: Unit): Result<Boolean> =
         try {
             val result = studyRepository.getChallengeTodayStatus()
             // Only the unfinished flag of today's challenge is passed on; the rest of the response

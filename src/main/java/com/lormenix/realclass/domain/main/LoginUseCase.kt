@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class LoginUseCase @Inject constructor(
     private val devicePreferenceStorage: DevicePreferenceStorage,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<Boolean, String>(ioDispatcher) {
-    override suspend fun execute(scope: CoroutineScope, parameters: String): Result<Boolean> {
+) : UseCase<String, Boolean>(ioDispatcher) {
+    override suspend fun CoroutineScope.execute(parameters: String): Result<Boolean> {
         // An empty stored token is treated as not logged in, so success is true only for a first
         // login.
         return if (devicePreferenceStorage.accessToken == "") {

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 class LogoutUseCase @Inject constructor(
     private val devicePreferenceStorage: DevicePreferenceStorage,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<Boolean, Unit>(ioDispatcher) {
-    override suspend fun execute(scope: CoroutineScope, parameters: Unit): Result<Boolean> =
+) : UseCase<Unit, Boolean>(ioDispatcher) {
+    override suspend fun CoroutineScope.execute(parameters: Unit): Result<Boolean> =
         try {
             devicePreferenceStorage.clearPreference()
             // These assignments run after clearPreference so the token, profile id and review
             // limit end in known values whatever the clear left behind.
             devicePreferenceStorage.accessToken = ""
             devicePreferenceStorage.selectProfileId = -1
-            devicePreferenceStorage.appReviewCallLimit = false
+            devicePreferenceStorage.isAppReviewCallLimit = false
             Result.Success(true)
         } catch (e: Exception) {
             // A failure still returns Success, with false signalling that the logout did not

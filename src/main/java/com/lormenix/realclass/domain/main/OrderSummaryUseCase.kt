@@ -13,10 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 class OrderSummaryUseCase @Inject constructor(
     private val studyRepository: StudyRepository,
     val ioDispatcher: CoroutineDispatcher
-) : UseCase<OrderSummaryResultModel, Unit>(ioDispatcher) {
-    override suspend fun execute(
-        scope: CoroutineScope,
-        parameters: Unit
+) : UseCase<Unit, OrderSummaryResultModel>(ioDispatcher) {
+    override suspend fun CoroutineScope.execute(parameters: Unit
     ): Result<OrderSummaryResultModel> =
         try {
             val orderSummaryResultModel = studyRepository.getOrderSummary()

@@ -20,12 +20,12 @@ class ProfileUseCase @Inject constructor(
     private val devicePreferenceStorage: DevicePreferenceStorage,
     val ioDispatcher: CoroutineDispatcher
 ): UseCase<Unit, ProfileModel>(ioDispatcher) {
-    override suspend fun execute(scope: CoroutineScope, parameters: Unit): Result<ProfileModel> {
+    override suspend fun CoroutineScope.execute(parameters: Unit): Result<ProfileModel> {
         return try {
             val model = bridgeRepo.postProfileList()
             // Stored only after the request succeeds; a failed call leaves the previous preference
             // untouched.
-            devicePreferenceStorage.toastPushAgree = model.marketing.agree
+            devicePreferenceStorage.isToastPushAgree = model.marketing.agree
             Result.Success(model)
         } catch (e: HttpException) {
             // Any HTTP failure, whatever its status code, is reported as a request to refresh the

@@ -14,7 +14,7 @@ class GetLearningNoticeDateUseCase @Inject constructor(
     private val devicePreferenceStorage: DevicePreferenceStorage,
     val ioDispatcher: CoroutineDispatcher
 ): UseCase<Unit, LearningNoticeSetModel>(ioDispatcher) {
-    override suspend fun execute(scope: CoroutineScope, parameters: Unit): Result<LearningNoticeSetModel> {
+    override suspend fun CoroutineScope.execute(parameters: Unit): Result<LearningNoticeSetModel> {
         Log.d("HWO", "GetLearningNoticeData22 -> ${devicePreferenceStorage.noticeHour} --- ${devicePreferenceStorage.noticeMinute} -- ${devicePreferenceStorage.noticeDay} --- ${devicePreferenceStorage.isNotice}")
         // Seven flags, one per weekday; an empty or missing list is replaced with all days off
         // before it is read.

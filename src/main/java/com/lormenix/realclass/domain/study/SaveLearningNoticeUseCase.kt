@@ -16,7 +16,7 @@ class SaveLearningNoticeUseCase @Inject constructor(
      * Parameters are ((hour, minute), weekday flags, notice on/off), for example ((9, 30), seven
      * flags, true).
      */
-    override suspend fun execute(scope: CoroutineScope, parameters: Triple<Pair<Int, Int>, List<Boolean>, Boolean>): Result<Boolean> {
+    override suspend fun CoroutineScope.execute(parameters: Triple<Pair<Int, Int>, List<Boolean>, Boolean>): Result<Boolean> {
         val time = parameters.first
         val day = parameters.second
         val isNotice = parameters.third

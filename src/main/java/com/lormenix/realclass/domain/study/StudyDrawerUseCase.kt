@@ -21,7 +21,7 @@ class StudyDrawerUseCase @Inject constructor(
     private val studyRepo: StudyRepository,
     val ioDispatcher: CoroutineDispatcher
 ): UseCase<Unit, StudyAdapterModel>(ioDispatcher) {
-    override suspend fun execute(scope: CoroutineScope, parameters: Unit): Result<StudyAdapterModel> {
+    override suspend fun CoroutineScope.execute(parameters: Unit): Result<StudyAdapterModel> {
         return try {
             val model = studyRepo.getStudyCourseList()
 

@@ -261,7 +261,7 @@ class CoachingActivity : AppCompatActivity(), AudioUtils.AudioEndListener {
         // The triple carries play flag, audio URL and item index. Any earlier item is stopped
         // first, while selectedIndex still points at it, so onAudioEnd clears the play state of
         // the old item rather than the new one.
-        coachingViewModel.isRecordPlay().observe(this) {
+        coachingViewModel.isRecordPlay.observe(this) {
             if (it.first) {
                 if (-1 != selectedIndex) { onAudioEnd() }
                 selectedIndex = it.third

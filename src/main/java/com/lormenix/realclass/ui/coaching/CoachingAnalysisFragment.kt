@@ -132,7 +132,7 @@ class CoachingAnalysisFragment : Hilt_CoachingAnalysisFragment(), AudioUtils.Aud
             // The two can point at different sentences if they drift apart.
             it[coachingViewModel.currentSentenceId]?.textEng?.let { text ->
                 binding.layoutAnalysisResult.tvAnalysisEvaluationResult.text =
-                    text.parseEvaluationResultText()
+                    parseEvaluationResultText(text)
             }
         }
     }
@@ -158,7 +158,7 @@ class CoachingAnalysisFragment : Hilt_CoachingAnalysisFragment(), AudioUtils.Aud
                     requireContext(),
                     R.color.black13
                 ),
-                accentColor = ContextCompat.getColor(
+                dotColor = ContextCompat.getColor(
                     requireContext(),
                     R.color.green2B
                 )
@@ -172,7 +172,7 @@ class CoachingAnalysisFragment : Hilt_CoachingAnalysisFragment(), AudioUtils.Aud
                     requireContext(),
                     R.color.black13
                 ),
-                accentColor = ContextCompat.getColor(
+                dotColor = ContextCompat.getColor(
                     requireContext(),
                     R.color.red
                 )

@@ -14,10 +14,9 @@ class CoachingSentencesFragmentDirections private constructor() {
   private data class ActionSentencesFragmentToRecordFragment(
     val type: CoachingRecordType
   ) : NavDirections {
-    override val actionId: Int = R.id.action_sentencesFragment_to_recordFragment
+    override fun getActionId(): Int = R.id.action_sentencesFragment_to_recordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first. An enum is Serializable, so an enum type goes into the
         // second branch.

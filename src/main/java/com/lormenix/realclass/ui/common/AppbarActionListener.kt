@@ -28,7 +28,7 @@ interface AppbarActionListener {
     /**
      * 앱바 상태바 데이터 변경
      */
-    fun setStatusData(data: LiveData<CoachingStatusResultModel?>?)
+    fun setStatusData(data: LiveData<out CoachingStatusResultModel?>?)
 
     /**
      * 앱바 상태바 클릭기능

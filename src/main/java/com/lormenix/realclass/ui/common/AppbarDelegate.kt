@@ -84,7 +84,7 @@ class AppbarDelegate @Inject constructor() : AppbarController {
         _clickCloseBtn.value = Event(Unit)
     }
 
-    override fun setStatusData(data: LiveData<CoachingStatusResultModel?>?) {
+    override fun setStatusData(data: LiveData<out CoachingStatusResultModel?>?) {
         // A null data clears the status to null.
         _statusData.value = data?.value
     }

@@ -232,6 +232,7 @@ class LearningNoticeActivity : AppCompatActivity() {
                             DialogPopupFragmentManager(supportFragmentManager)
                         )
                     }
+                else -> {}
             }
             fl_notice_popup.visibility = View.VISIBLE
         })
@@ -251,6 +252,7 @@ class LearningNoticeActivity : AppCompatActivity() {
                     systemNotificationPopup!!.closePopup()
                 }
 
+                else -> {}
             }
             fl_notice_popup.visibility = View.GONE
         })
@@ -275,7 +277,7 @@ class LearningNoticeActivity : AppCompatActivity() {
         // If system notifications are disabled while the toggle is on, the settings prompt is
         // shown instead of saving. If the toggle is off, the screen closes without scheduling
         // anything.
-        learningNoticeViewModel.isCheckNotification().observe(this, EventObserver {
+        learningNoticeViewModel.isCheckNotification.observe(this, EventObserver {
             Log.d("HWO", "isCheckNotification -> ")
             if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 learningNoticeViewModel.setAlarm()

@@ -94,6 +94,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
                         noticeSetModel.value?.time?.minute!!
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -145,6 +146,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
                         is Result.Success -> {
                             _setNoticeAlarm.value = Event(Unit)
                         }
+                        else -> {}
                     }
                 }
         } else {
@@ -157,6 +159,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
                     is Result.Success -> {
                         _setNoticeAlarm.value = Event(Unit)
                     }
+                    else -> {}
                 }
             }
         }

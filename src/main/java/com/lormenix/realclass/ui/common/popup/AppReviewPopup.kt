@@ -13,7 +13,7 @@ class AppReviewPopup(private val viewModelPopupController: ViewModelPopupControl
      * Also used as the fragment tag when the popup is added.
      */
     override val TAG: String get() = "AppReviewPopup"
-    override fun getChildFragment(): Fragment = AppReviewPopupFragment(viewModelPopupController)
+    override val childFragment: Fragment get() = AppReviewPopupFragment(viewModelPopupController)
 
     /**
      * Adds this popup under the container id only when it is not already added, so repeated calls

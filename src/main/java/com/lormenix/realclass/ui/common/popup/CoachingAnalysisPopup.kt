@@ -10,7 +10,7 @@ class CoachingAnalysisPopup(private val viewModelPopupController: ViewModelPopup
      * Also used as the fragment tag on add.
      */
     override val TAG: String get() = "CoachingAnalysisPopup"
-    override fun getChildFragment(): Fragment = CoachingAnalysisPopupFragment(viewModelPopupController)
+    override val childFragment: Fragment get() = CoachingAnalysisPopupFragment(viewModelPopupController)
 
     /**
      * Adds this popup under the container id only when not already added; a null transaction means

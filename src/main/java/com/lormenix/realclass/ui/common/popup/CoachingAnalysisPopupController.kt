@@ -11,7 +11,7 @@ import com.lormenix.realclass.util.Event
 import com.lormenix.realclass.util.RecyclerItem
 
 interface CoachingAnalysisPopupController : PopupController {
-    val popupAnalysisTitle: LiveData<List<RecyclerItem>>
+    val popupAnalysisTitle: LiveData<List<RecyclerItem>?>
     val popupAnalysisResult: LiveData<List<RecyclerItem>>
     val popupAnalysisSummary: LiveData<CoachingSummaryModel>
     val clickFinish: LiveData<Event<Unit>>
@@ -26,7 +26,7 @@ interface CoachingAnalysisPopupController : PopupController {
      * summary lists.
      */
     fun setAnalysisPopupData(
-        titleData: MediatorLiveData<CoachingAnalysisPopupResultModel>,
+        titleData: MediatorLiveData<CoachingAnalysisPopupResultModel>?,
         sentencesData: LiveData<List<CoachingSentencesInfoModel>>,
         summaryData: LiveData<CoachingSummaryModel>
     )

@@ -10,11 +10,9 @@ import com.lormenix.realclass.ui.common.ViewModelPopupController
 class CoachingContinuePopup (private val viewModelPopupController: ViewModelPopupController) :
     SmallDialogPopupFragment() {
 
-    private val TAG = "CoachingContinuePopup"
+    override val TAG = "CoachingContinuePopup"
 
-    override fun getTAG(): String = TAG
-
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return CoachingContinueFragment(viewModelPopupController)
     }
 

@@ -10,11 +10,9 @@ import com.lormenix.realclass.ui.common.ViewModelPopupController
 class DisableChallengePopup(private val viewModelPopupController: ViewModelPopupController) :
     SmallDialogPopupFragment() {
 
-    private val TAG = "DisableChallengePopup"
+    override val TAG = "DisableChallengePopup"
 
-    override fun getTAG(): String = TAG
-
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return DisableChallengePopupFragment(viewModelPopupController)
     }
 

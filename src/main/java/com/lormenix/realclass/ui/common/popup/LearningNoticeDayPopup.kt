@@ -8,13 +8,9 @@ import com.lormenix.realclass.ui.common.ViewModelPopupController
 
 class LearningNoticeDayPopup(private val viewModelPopupController: ViewModelPopupController) : BottomDialogPopupFragment() {
 
-    private val TAG = "LearningNoticeDayPopup"
+    override val TAG = "LearningNoticeDayPopup"
 
-    override fun getTAG(): String {
-        return TAG
-    }
-
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         // Background and animation are set before the child fragment is returned, so they apply
         // when the child is first shown.
         changePopupBackground(R.drawable.background_top_rounded_popup)
@@ -25,7 +21,7 @@ class LearningNoticeDayPopup(private val viewModelPopupController: ViewModelPopu
     fun startPopup(id: Int, transactionProvider: PopupTransactionProvider) {
         // A null transaction skips the popup silently; allowing state loss lets the add happen
         // after state is saved, at the cost of losing it on restore.
-        transactionProvider.beginTransaction()?.add(id, this, getTAG())?.commitAllowingStateLoss()
+        transactionProvider.beginTransaction()?.add(id, this, TAG)?.commitAllowingStateLoss()
     }
 
 }

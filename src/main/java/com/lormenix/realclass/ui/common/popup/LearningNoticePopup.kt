@@ -7,13 +7,9 @@ import com.lormenix.realclass.ui.common.ViewModelPopupController
 
 class LearningNoticePopup(private val viewModelPopupController: ViewModelPopupController) : SmallDialogPopupFragment() {
 
-    private val TAG = "LearningNoticePopup"
+    override val TAG = "LearningNoticePopup"
 
-    override fun getTAG(): String {
-        return TAG
-    }
-
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return LearningNoticePopupFragment(viewModelPopupController)
     }
 
@@ -22,7 +18,7 @@ class LearningNoticePopup(private val viewModelPopupController: ViewModelPopupCo
         if (!isAdded) {
             // Unlike the day popup this uses commit, which throws if called after the host state
             // is saved.
-            transactionProvider.beginTransaction()?.add(id, this, getTAG())?.commit()
+            transactionProvider.beginTransaction()?.add(id, this, TAG)?.commit()
         }
     }
 }

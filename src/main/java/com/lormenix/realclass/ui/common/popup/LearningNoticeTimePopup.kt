@@ -16,7 +16,7 @@ class LearningNoticeTimePopup (
     private val minute: Int
 ) : BottomDialogPopupFragment() {
     override val TAG = "LearningNoticeTimePopup"
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         // Background and animation are set before the child is returned, so they apply while the
         // popup is being built.
         changePopupBackground(R.drawable.background_top_rounded_popup)

@@ -9,7 +9,7 @@ import com.lormenix.realclass.ui.common.SmallDialogPopupFragment
  */
 class NetworkDisconnectPopup : SmallDialogPopupFragment() {
     override val TAG = "NetworkDisconnectPopup"
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return NetworkDisconnectPopupFragment()
     }
 

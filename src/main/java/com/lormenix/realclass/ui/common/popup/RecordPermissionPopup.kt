@@ -13,7 +13,7 @@ class RecordPermissionPopup (
     private val viewModelPopupController: ViewModelPopupController
 ) : SmallDialogPopupFragment(){
     override val TAG = "RecordPermissionPopup"
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return RecordPermissionPopupFragment(viewModelPopupController)
     }
     /**

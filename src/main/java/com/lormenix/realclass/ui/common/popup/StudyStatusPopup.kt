@@ -13,7 +13,7 @@ class StudyStatusPopup (
     private val viewModelPopupController: ViewModelPopupController
 ) : SmallDialogPopupFragment() {
     override val TAG = "StudyStatusPopup"
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return StudyStatusPopupFragment(viewModelPopupController)
     }
     /**

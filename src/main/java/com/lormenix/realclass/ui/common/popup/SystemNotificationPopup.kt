@@ -8,16 +8,12 @@ import com.lormenix.realclass.ui.common.ViewModelPopupController
 class SystemNotificationPopup(
     private val viewModelPopupController: ViewModelPopupController
 ) : SmallDialogPopupFragment() {
-    private val TAG = "SystemNotificationPopup"
-
     /**
      * The same tag is used when adding this fragment, so it can be looked up by it later.
      */
-    override fun getTAG(): String {
-        return TAG
-    }
+    override val TAG = "SystemNotificationPopup"
 
-    override fun getChildFragment(): Fragment {
+    override val childFragment: Fragment get() {
         return SystemNotificationPopupFragment(viewModelPopupController)
     }
 
