@@ -26,7 +26,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        var connectivityReceiverListener: ConnectivityReceiverListener? = null
+        private var connectivityReceiverListener: ConnectivityReceiverListener? = null
 
         fun setConnectivityReceiverListener(listener: ConnectivityReceiverListener) {
             connectivityReceiverListener = listener

@@ -36,7 +36,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @AndroidEntryPoint
-class CoachingActivity : AppCompatActivity(), AudioUtils.AudioEndListener {
+class CoachingActivity : Hilt_CoachingActivity(), AudioUtils.AudioEndListener {
 
     companion object {
 

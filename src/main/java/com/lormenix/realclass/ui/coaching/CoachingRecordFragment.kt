@@ -189,8 +189,7 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
 
     private fun showAccentText(recordEng: String?){
         recordEng?.let {
-            binding.layoutSentence.tvRecordSentenceEnglish.text = accentTextShowTopDot(
-                SpannableString(recordEng),
+            binding.layoutSentence.tvRecordSentenceEnglish.text = SpannableString(recordEng).accentTextShowTopDot(
                 ContextCompat.getColor(requireContext(), R.color.black13),
                 ContextCompat.getColor(requireContext(), R.color.green2B)
             )

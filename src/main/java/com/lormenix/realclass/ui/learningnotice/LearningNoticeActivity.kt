@@ -34,7 +34,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LearningNoticeActivity : AppCompatActivity() {
+class LearningNoticeActivity : Hilt_LearningNoticeActivity() {
 
     companion object {
         fun getIntent(context: Context): Intent {

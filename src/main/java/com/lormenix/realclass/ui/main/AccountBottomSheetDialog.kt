@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * profile" entry when fewer than three exist.
  */
 @AndroidEntryPoint
-class AccountBottomSheetDialog : BottomSheetDialogFragment() {
+class AccountBottomSheetDialog : Hilt_AccountBottomSheetDialog() {
     interface BottomSheetButtonClickListener {
         fun onButtonClicked(profileId: Int)
         fun onProfileAddClicked()
