@@ -117,8 +117,8 @@ class MainSharedViewModel @ViewModelInject constructor(
     private val _loadWebView = MutableLiveData<Event<String>>()
     val loadWebView: LiveData<Event<String>> get() = _loadWebView
 
-    private val _closeWebView = MutableLiveData<Event<Pair<String, String>>>()
-    val closeWebView: LiveData<Event<Pair<String, String>>> get() = _closeWebView
+    private val _closeWebView = MutableLiveData<Event<Pair<String, String?>>>()
+    val closeWebView: LiveData<Event<Pair<String, String?>>> get() = _closeWebView
 
     private val _loadCoaching = MutableLiveData<Event<Pair<Int, Int>>>()
     val loadCoaching: LiveData<Event<Pair<Int, Int>>> get() = _loadCoaching
@@ -389,7 +389,7 @@ class MainSharedViewModel @ViewModelInject constructor(
         }
     }
 
-    fun closeWebView(action: String, webview: String) {
+    fun closeWebView(action: String, webview: String?) {
         viewModelScope.launch(Dispatchers.Main) {
             Log.d("HWO", "close close --> $webview")
             _closeWebView.value = Event(Pair(action, webview))
