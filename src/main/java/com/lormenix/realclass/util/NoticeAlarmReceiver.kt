@@ -46,12 +46,13 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
 
         Log.d("HWO", "NoticeAlarmReceiver1 -> ${noticeDay.toList()}")
         // DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7, so index 0 is Sunday. On a disabled day
-        // this returns before notifying or rescheduling.
-        if(noticeDay[calendar.get(Calendar.DAY_OF_WEEK)- 1] != true) return
+        // nothing is posted, but the next day's alarm is still set.
+        if(noticeDay[calendar.get(Calendar.DAY_OF_WEEK)- 1] == true) {
         notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createNotificationChannel()
 
         setNotification(context, calendar.get(Calendar.DAY_OF_WEEK))
+        }
         // alarm for next notification
         setResetAlarm(context,intent)
     }
@@ -67,7 +68,7 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
     private fun deleteAlarm(context: Context, intent: Intent){
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
 
-        val pendingIntent = PendingIntent.getService(context, NOTIFICATION_ID_ALARM, intent,  PendingIntent.FLAG_NO_CREATE)
+        val pendingIntent = PendingIntent.getBroadcast(context, NOTIFICATION_ID_ALARM, intent,  PendingIntent.FLAG_NO_CREATE)
 
         // FLAG_NO_CREATE yields null when no matching PendingIntent exists, and then there is
         // nothing to cancel.

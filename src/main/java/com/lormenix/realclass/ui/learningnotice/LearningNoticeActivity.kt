@@ -448,15 +448,16 @@ class LearningNoticeActivity : Hilt_LearningNoticeActivity() {
 
     /**
      * Cancels any alarm already registered under NOTIFICATION_ID before setAlarm schedules a new
-     * one. FLAG_NO_CREATE makes getService return null instead of creating a PendingIntent when
-     * none matches, so nothing is cancelled when no alarm exists.
+     * one, looked up as setAlarm made it (getBroadcast, the receiver's intent). FLAG_NO_CREATE makes
+     * getBroadcast return null instead of creating a PendingIntent when none matches, so nothing is
+     * cancelled when no alarm exists.
      */
     private fun deleteAlarm() {
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager?
-        val pending = PendingIntent.getService(
+        val pending = PendingIntent.getBroadcast(
             this,
             NOTIFICATION_ID,
-            getIntent(),
+            Intent(this, NoticeAlarmReceiver::class.java),
             PendingIntent.FLAG_NO_CREATE
         )
         if (pending != null && alarmManager != null) {

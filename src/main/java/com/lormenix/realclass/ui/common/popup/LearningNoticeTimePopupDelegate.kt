@@ -6,9 +6,10 @@ import kotlin.Pair
 
 class LearningNoticeTimePopupDelegate: LearningNoticeTimePopupController {
     /**
-     * Starts at (-1, -1), which observers should read as "no time chosen yet".
+     * Holds no value until a time is chosen, so opening the screen does not overwrite the saved
+     * time.
      */
-    private var _setTimeInfo = MutableLiveData<Pair<Int, Int>>(Pair(-1, -1))
+    private var _setTimeInfo = MutableLiveData<Pair<Int, Int>>()
     override val setTimeInfo: LiveData<Pair<Int , Int>> = _setTimeInfo
 
     override fun setNoticeTime(hour: Int, minute: Int) {
