@@ -59,7 +59,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
     private val _setNoticeAlarm = MutableLiveData<Event<Unit>>()
     val setNoticeAlarm: LiveData<Event<Unit>> = _setNoticeAlarm
 
-    private val _switchChecked = MutableLiveData<Boolean>(false)
+    private val _switchChecked = MutableLiveData<Boolean>()
     val switchChecked: LiveData<Boolean> = _switchChecked
 
     private var checkedDays: List<Boolean> = listOf()
