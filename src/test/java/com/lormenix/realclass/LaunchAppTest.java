@@ -34,9 +34,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class LaunchAppTest {
 
     @Test
-    public void launcherShowsOnboardingWithoutToken() throws Exception {
+    public void launcherShowsFirstScreen() throws Exception {
         String token = System.getProperty("launch.token");
         Activity shown = launch(token, System.getProperty("launch.url"));
+        System.out.println("Shown activity: " + shown.getClass().getName());
+        saveScreenshot(shown, new File("target/launch.png"));
         assertEquals(token == null ? OnBoardingActivity.class : MainActivity.class, shown.getClass());
     }
 
@@ -61,8 +63,6 @@ public class LaunchAppTest {
             if (next == null || !activity.isFinishing()) break;
             intent = next;
         }
-        System.out.println("Shown activity: " + activity.getClass().getName());
-        saveScreenshot(activity, new File("target/launch.png"));
         return activity;
     }
 
