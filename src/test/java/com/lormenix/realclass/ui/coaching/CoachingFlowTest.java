@@ -299,7 +299,7 @@ public class CoachingFlowTest {
     private Intent closeResultPopup() throws Exception {
         vm().clickNextButton(2);
         waitUntil(() -> items() != null);
-        click(find("Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
+        click(find(activity.getString(R.string.coaching_result_close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitUntil(activity::isFinishing);
         return shadowOf(activity).getNextStartedActivity();
     }
