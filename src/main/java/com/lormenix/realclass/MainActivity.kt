@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.lormenix.realclass.data.DevicePreferenceStorage
 import com.lormenix.realclass.databinding.ActivityMainBinding
 import com.lormenix.realclass.ui.AdultAuthActivity
@@ -42,6 +43,7 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
     companion object {
         const val urlExtra = "URL_EXTRA"
         const val courseIdExtra = "course_id"
+        private const val ACCOUNT_SHEET_TAG = "AccountBottomSheetDialog"
 
         fun start(context: Context, url: String) {
             ContextCompat.startActivity(context, Intent(context, MainActivity::class.java).putExtra(urlExtra, url), null)
@@ -79,12 +81,6 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
         observeMenu()
         observePopup()
         intent.getStringExtra(courseIdExtra)?.let { mainSharedViewModel.openMyClassReleatedApi(it) }
-    }
-
-    override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(intent)
-        intent?.getStringExtra(urlExtra)?.let { binding.wvCommon.loadUrl(it) }
-        intent?.getStringExtra(courseIdExtra)?.let { mainSharedViewModel.openMyClassReleatedApi(it) }
     }
 
     @SuppressLint("SetJavaScriptEnabled", "addJavascriptInterface")
@@ -187,13 +183,14 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
             isMasterProfile(profile?.isMaster == true)
             profile?.let { setAppbarProfile(it.thumbnailUrl) }
         })
+        binding.layoutAppbar.imageMyProfile.setOnClickListener { onClickProfile() }
         clickProfile.observe(this@MainActivity, EventObserver {
             AccountBottomSheetDialog().apply {
                 arguments = bundleOf(
                     "profileList" to ArrayList(userProfileList.value?.peekContent()?.profiles.orEmpty()),
                     "selectProfileId" to devicePreferenceStorage.selectProfileId
                 )
-            }.show(supportFragmentManager, "AccountBottomSheetDialog")
+            }.show(supportFragmentManager, ACCOUNT_SHEET_TAG)
         })
     }
 
@@ -229,13 +226,20 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
         disableChallengePopupClick.observe(this@MainActivity, EventObserver { onClosePopup(PopupName.DISABLE_CHALLENGE) })
     }
 
+    // The sheet leaves closing to its host.
+    private fun dismissAccountSheet() {
+        (supportFragmentManager.findFragmentByTag(ACCOUNT_SHEET_TAG) as? DialogFragment)?.dismiss()
+    }
+
     override fun onButtonClicked(profileId: Int) {
+        dismissAccountSheet()
         devicePreferenceStorage.selectProfileId = profileId
         mainSharedViewModel.selectBottomUserProfile(profileId)
         binding.wvCommon.reload()
     }
 
     override fun onProfileAddClicked() {
+        dismissAccountSheet()
         loadPage("/app/account/profile")
     }
 

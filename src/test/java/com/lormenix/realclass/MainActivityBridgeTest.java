@@ -47,7 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -62,7 +61,6 @@ public class MainActivityBridgeTest {
 
     private final MockWebServer server = new MockWebServer();
     private SharedDevicePreferenceStorage prefs;
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ShadowWebView web;
     private WebviewInterface page;
@@ -246,6 +244,9 @@ public class MainActivityBridgeTest {
         start(mainIntent());
         viewModel.showPopup(PopupName.APPREVIEW_POPUP);
         idle();
+        for (int label : new int[] {R.id.btn_like, R.id.btn_unlike}) { // the card is wide enough for each
+            assertEquals(1, ((TextView) popup("AppReviewPopup").getView().findViewById(label)).getLineCount());
+        }
         popup("AppReviewPopup").getView().findViewById(R.id.btn_like).performClick();
         idle();
         assertEquals("market://details?id=com.lormenix.realclass", nextView());
@@ -279,38 +280,38 @@ public class MainActivityBridgeTest {
         assertEquals(7, prefs.getSelectProfileId());
         assertTrue(prefs.isToastPushAgree());
 
+        // A multi-profile account: the app bar's profile picture opens the sheet; a pick closes it.
         viewModel.setUserProfileList(new Event<>(profiles()));
-        viewModel.onClickProfile();
         idle();
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AccountBottomSheetDialog");
+        DialogFragment sheet = tapProfilePicture();
         assertEquals(2, sheet.requireArguments().getParcelableArrayList("profileList").size());
         assertEquals(7, sheet.requireArguments().getInt("selectProfileId"));
         int reloads = web.getReloadInvocations();
         sheet.getView().findViewById(R.id.layout_button_2).performClick();
         idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AccountBottomSheetDialog"));
         assertEquals(2, prefs.getSelectProfileId());
         assertEquals(reloads + 1, web.getReloadInvocations());
-        sheet.dismiss();
 
-        viewModel.onClickProfile();
+        tapProfilePicture().getView().findViewById(R.id.layout_button_3).performClick();
         idle();
-        sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AccountBottomSheetDialog");
-        sheet.getView().findViewById(R.id.layout_button_3).performClick();
-        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AccountBottomSheetDialog"));
         assertEquals(BASE + "/app/account/profile", web.getLastLoadedUrl());
     }
 
+    private DialogFragment tapProfilePicture() {
+        View picture = activity.findViewById(R.id.image_my_profile);
+        assertTrue(picture.isShown());
+        picture.performClick();
+        idle();
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AccountBottomSheetDialog");
+    }
+
     @Test
-    public void courseIdExtrasNewIntentsAndBack() throws Exception {
+    public void courseIdExtraAndBack() throws Exception {
         start(mainIntent().putExtra(MainActivity.courseIdExtra, "12"));
         assertEquals("/app/class/12", nextStarted(CommonWebViewActivity.class).getStringExtra(CommonWebViewActivity.urlExtra));
         waitFor(() -> "javascript:updateToken()".equals(web.getLastLoadedUrl())); // the refused profile reload
-
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra(MainActivity.urlExtra, BASE + "/app/account"));
-        assertEquals(BASE + "/app/account", web.getLastLoadedUrl());
-        // No course: the class home is loaded at once (the profile reload's token request comes later).
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra(MainActivity.courseIdExtra, ""));
-        assertEquals(BASE + "/app/class", web.getLastLoadedUrl());
 
         web.setCanGoBack(true);
         activity.onBackPressed();
@@ -328,8 +329,7 @@ public class MainActivityBridgeTest {
     }
 
     private void start(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         WebView webView = activity.findViewById(R.id.wv_common);
         web = shadowOf(webView);
