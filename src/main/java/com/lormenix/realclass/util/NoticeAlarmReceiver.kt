@@ -48,10 +48,10 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
         // DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7, so index 0 is Sunday. On a disabled day
         // nothing is posted, but the next day's alarm is still set.
         if(noticeDay[calendar.get(Calendar.DAY_OF_WEEK)- 1] == true) {
-        notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        createNotificationChannel()
+            notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            createNotificationChannel()
 
-        setNotification(context, calendar.get(Calendar.DAY_OF_WEEK))
+            setNotification(context, calendar.get(Calendar.DAY_OF_WEEK))
         }
         // alarm for next notification
         setResetAlarm(context,intent)

@@ -15,7 +15,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
@@ -36,10 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The learning notice screen (days, time, toggle, back) and the alarm it schedules for NoticeAlarmReceiver. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone: the day popup's seven rows fit
 public class LearningNoticeTest {
 
     private static final int[] DAY_ROWS = {R.id.cl_sunday, R.id.cl_monday, R.id.cl_tuesday, R.id.cl_wednesday,
@@ -215,7 +219,7 @@ public class LearningNoticeTest {
         idleUntil(() -> viewModel.getNoticeSetModel().getValue() != null);
     }
 
-    /** Opens the day popup (a bottom popup, rounded, sliding in), ticks one day and confirms. */
+    /** Opens the day popup (a bottom popup, rounded, sliding in), ticks one day and confirms, by touch. */
     private static void pickDay(LearningNoticeActivity activity, int day) {
         activity.findViewById(R.id.cl_notice_day).performClick();
         idleUntil(() -> activity.findViewById(R.id.btn_notice_day) != null);
@@ -224,8 +228,8 @@ public class LearningNoticeTest {
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) dialog.getLayoutParams()).gravity);
         assertEquals(R.drawable.background_top_rounded_popup, shadowOf(dialog.getBackground()).getCreatedFromResId());
         assertTrue(shadowOf(dialog).getAnimations().get(0) instanceof TranslateAnimation);
-        activity.findViewById(DAY_ROWS[day]).performClick();
-        activity.findViewById(R.id.btn_notice_day).performClick();
+        tap(activity, activity.findViewById(DAY_ROWS[day]));
+        tap(activity, activity.findViewById(R.id.btn_notice_day));
         idleUntil(() -> activity.findViewById(R.id.btn_notice_day) == null);
         assertEquals(View.GONE, activity.findViewById(R.id.fl_notice_popup).getVisibility());
     }
@@ -236,8 +240,23 @@ public class LearningNoticeTest {
         TimePicker picker = activity.findViewById(R.id.tp_notice_time);
         picker.setHour(hour);
         picker.setMinute(minute);
-        activity.findViewById(R.id.btn_notice_time).performClick();
+        tap(activity, activity.findViewById(R.id.btn_notice_time));
         idleUntil(() -> activity.findViewById(R.id.tp_notice_time) == null);
+    }
+
+    /** A finger's tap at the view's place on the screen, dispatched to the window as the system does. */
+    private static void tap(LearningNoticeActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app bar's back button: the first child of the included app bar. */
