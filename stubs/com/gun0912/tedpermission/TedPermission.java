@@ -1,21 +1,24 @@
 /*
- * Stand-in for TedPermission (com.gun0912.tedpermission), which no registry here serves. It differs
- * from the library in one way: it does not wait for the system permission dialog. check() reports
- * onPermissionGranted() at once when every permission is already granted; otherwise it asks for the
- * missing ones with ActivityCompat.requestPermissions (when the context is an Activity) and reports
- * onPermissionDenied() with them at once, whatever the user then answers.
+ * Stand-in for TedPermission (com.gun0912.tedpermission), which no registry here serves. check()
+ * reports onPermissionGranted() at once when every permission is already granted; otherwise it asks
+ * for the missing ones through the activity's ActivityResultRegistry (the context must be a
+ * ComponentActivity) and, once the user has answered, reports onPermissionGranted() when all of them
+ * were allowed, or onPermissionDenied() with those refused.
  */
 package com.gun0912.tedpermission;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class TedPermission {
     private TedPermission() {
@@ -25,12 +28,12 @@ public final class TedPermission {
         return new Builder(context);
     }
 
-    public static final class Builder {
-        private static final int REQUEST_CODE = 0x7ed;
-
+    public static final class Builder implements ActivityResultCallback<Map<String, Boolean>> {
         private final Context context;
         private PermissionListener listener;
         private String[] permissions = new String[0];
+        private final List<String> missing = new ArrayList<>();
+        private ActivityResultLauncher<String[]> launcher;
 
         Builder(Context context) {
             this.context = context;
@@ -47,22 +50,34 @@ public final class TedPermission {
         }
 
         public void check() {
-            List<String> denied = new ArrayList<>();
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    missing.add(permission);
+                }
+            }
+            if (missing.isEmpty()) {
+                listener.onPermissionGranted();
+                return;
+            }
+            launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
+                    "TedPermission#" + System.identityHashCode(this),
+                    new ActivityResultContracts.RequestMultiplePermissions(), this);
+            launcher.launch(missing.toArray(new String[0]));
+        }
+
+        /** The user's answer, one entry a permission asked (none when the request was dismissed). */
+        @Override
+        public void onActivityResult(Map<String, Boolean> answers) {
+            launcher.unregister();
+            List<String> denied = new ArrayList<>();
+            for (String permission : missing) {
+                if (!Boolean.TRUE.equals(answers.get(permission))) {
                     denied.add(permission);
                 }
             }
             if (denied.isEmpty()) {
-                if (listener != null) {
-                    listener.onPermissionGranted();
-                }
-                return;
-            }
-            if (context instanceof Activity) {
-                ActivityCompat.requestPermissions((Activity) context, denied.toArray(new String[0]), REQUEST_CODE);
-            }
-            if (listener != null) {
+                listener.onPermissionGranted();
+            } else {
                 listener.onPermissionDenied(denied);
             }
         }

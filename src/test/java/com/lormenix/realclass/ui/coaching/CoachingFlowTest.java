@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.provider.Settings;
@@ -34,6 +35,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -128,11 +130,25 @@ public class CoachingFlowTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CoachingContinuePopup"));
     }
 
+    /** The system's request is answered "allow": no popup, and the microphone records. */
+    @Test
+    public void allowedRecordPermissionShowsNoPopupAndRecords() throws Exception {
+        shadowOf(app).denyPermissions(RECORD_AUDIO);
+        launch();
+        answerPermissionRequest(PackageManager.PERMISSION_GRANTED);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RecordPermissionPopup"));
+
+        click(R.id.btn_study);
+        click(R.id.btn_start);
+        record(); // the microphone's 8 buffers are read
+    }
+
     @Test
     public void deniedRecordPermissionShowsPopupWhoseConfirmOpensAppSettings() throws Exception {
         shadowOf(app).denyPermissions(RECORD_AUDIO);
         launch();
-        assertEquals(RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RecordPermissionPopup")); // not answered yet
+        answerPermissionRequest(PackageManager.PERMISSION_DENIED);
         waitFor(R.id.btn_confirm);
 
         click(R.id.btn_confirm);
@@ -141,7 +157,8 @@ public class CoachingFlowTest {
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertNull(activity.findViewById(R.id.btn_confirm));
 
-        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null); // still denied there
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null); // asked again, still denied
+        answerPermissionRequest(PackageManager.PERMISSION_DENIED);
         waitFor(R.id.btn_confirm);
     }
 
@@ -278,6 +295,17 @@ public class CoachingFlowTest {
                 CoachingActivity.Companion.getIntent(app, new kotlin.Pair<>(7, 21))).setup().get();
         waitUntil(() -> vm().getCoachingResultInfoModel().getValue() != null);
         idle(400); // past OnSingleClickListener's 300 ms after start
+    }
+
+    /** The user answers the system's request for the microphone (and storage) the activity made. */
+    private void answerPermissionRequest(int answer) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(RECORD_AUDIO, request.requestedPermissions[0]);
+        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] answers = new int[request.requestedPermissions.length];
+        Arrays.fill(answers, answer);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
+        idle(0);
     }
 
     private void continueDay() throws Exception {
