@@ -14,6 +14,9 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The learning notice screen (days, time, toggle, back) and the alarm it schedules for NoticeAlarmReceiver. */
@@ -52,6 +56,7 @@ public class LearningNoticeTest {
     private final ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the toggle's art is drawn
     public void settingDaysAndTimeSchedulesTheAlarmAndTurningItOffCancelsIt() {
         Calendar target = Calendar.getInstance();
         target.add(Calendar.HOUR_OF_DAY, 2);
@@ -88,8 +93,11 @@ public class LearningNoticeTest {
 
         // Reopened, it shows the saved setting; turning the toggle off and going back cancels the alarm.
         LearningNoticeActivity again = open();
-        assertTrue(again.findViewById(R.id.btn_notice_toggle).isSelected());
-        again.findViewById(R.id.btn_notice_toggle).performClick();
+        View toggle = again.findViewById(R.id.btn_notice_toggle);
+        assertTrue(toggle.isSelected());
+        assertShows(toggle, 0xFF2BB673, Color.WHITE); // green, "켜짐" in white
+        toggle.performClick();
+        assertShows(toggle, 0xFFD9D9D9, 0xFF424242); // grey, "꺼짐" in dark grey
         back(again);
         idleUntil(again::isFinishing);
         assertFalse(new SharedDevicePreferenceStorage(app).isNotice());
@@ -257,6 +265,17 @@ public class LearningNoticeTest {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view as drawn: its background colour at the left end, and its word's colour across the middle. */
+    private static void assertShows(View view, int background, int word) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        int middle = view.getHeight() / 2;
+        assertEquals(Integer.toHexString(background), Integer.toHexString(drawn.getPixel(view.getWidth() / 8, middle)));
+        int[] row = new int[view.getWidth()];
+        drawn.getPixels(row, 0, row.length, 0, middle, row.length, 1);
+        assertTrue("the word is drawn", Arrays.stream(row).anyMatch(pixel -> pixel == word));
     }
 
     /** The app bar's back button: the first child of the included app bar. */
