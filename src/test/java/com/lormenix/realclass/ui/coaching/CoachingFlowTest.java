@@ -35,7 +35,6 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -49,6 +48,7 @@ public class CoachingFlowTest {
     private static final String ME = "/v2/api/profiles/me/courses/7/days/21/";
     private static final String CHALLENGE = "/v2.5/api/profiles/me/challenge/check";
     private static final int CLIP_MS = 1000;
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private static final String DONE = "{\"startDatetimeToken\":\"TOKEN1\",\"isCompleted\":true,\"isSkipped\":";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -158,6 +158,8 @@ public class CoachingFlowTest {
         assertNull(activity.findViewById(R.id.btn_confirm));
 
         shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null); // asked again, still denied
+        idle(400);
+        assertNull(activity.findViewById(R.id.btn_confirm)); // not answered yet
         answerPermissionRequest(PackageManager.PERMISSION_DENIED);
         waitFor(R.id.btn_confirm);
     }
@@ -297,14 +299,19 @@ public class CoachingFlowTest {
         idle(400); // past OnSingleClickListener's 300 ms after start
     }
 
-    /** The user answers the system's request for the microphone (and storage) the activity made. */
+    /**
+     * The user answers the system's request for the microphone (and storage): the permission request the activity
+     * started for result gets its answer back through the activity's own result dispatch, as the system sends it.
+     */
     private void answerPermissionRequest(int answer) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(RECORD_AUDIO, request.requestedPermissions[0]);
-        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(request.requestedPermissions);
-        int[] answers = new int[request.requestedPermissions.length];
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        assertEquals(RECORD_AUDIO, names[0]);
+        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(names);
+        int[] answers = new int[names.length];
         Arrays.fill(answers, answer);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PERMISSION_NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers));
         idle(0);
     }
 
