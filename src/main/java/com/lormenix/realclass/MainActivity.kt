@@ -1,6 +1,7 @@
 package com.lormenix.realclass
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -107,7 +108,11 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
     }
 
     private fun startView(uri: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles this link; it is not opened.
+        }
     }
 
     private fun observeWebView() = with(mainSharedViewModel) {
