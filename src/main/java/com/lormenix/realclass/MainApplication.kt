@@ -19,9 +19,10 @@ class MainApplication : Hilt_MainApplication() {
     }
 
     private fun setupUncaughtExceptionHandler() {
-        // Replaces the default handler without chaining to it, so an uncaught exception is logged
-        // or toasted here instead of passed on.
-        Thread.setDefaultUncaughtExceptionHandler { _: Thread, throwable: Throwable ->
+        // Replaces the default handler. A missing host is toasted here and not passed on, so the
+        // app keeps running; every other throwable is logged and then passed to the previous one.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread: Thread, throwable: Throwable ->
             throwable.printStackTrace()
             // A missing host shows a toast to the user and is not sent to Crashlytics; every other
             // throwable is recorded.
@@ -29,6 +30,7 @@ class MainApplication : Hilt_MainApplication() {
                 showToast("\uc778\ud130\ub137 \uc5f0\uacb0\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694.")
             } else {
                 this.logException(throwable)
+                previousHandler?.uncaughtException(thread, throwable)
             }
         }
     }
