@@ -99,10 +99,11 @@ class SharedDevicePreferenceStorage @Inject constructor(context: Context) :
     )
 
     /**
-     * Deletes the backing XML file of this store by its path under the app's data folder, rather
-     * than going through the SharedPreferences editor.
+     * Clears this store through the SharedPreferences editor, then deletes its backing XML file
+     * by its path under the app's data folder.
      */
     override fun clearPreference() {
+        prefs.value.edit().clear().commit()
         val file = File("/data/data/com.lormenix.realclass/shared_prefs/$DEVICE_PREFS_NAME.xml")
         file.delete()
     }
