@@ -515,7 +515,7 @@ public class LayoutCoachingAnalysisFragBindingImpl extends LayoutCoachingAnalysi
                     viewModelCoachingCurrentId = viewModel.getCoachingCurrentId();
 
                     if (viewModelCoachingCurrentId != null) {
-                        viewModel.clickNextButton(viewModelCoachingCurrentId.getValue().intValue());
+                        viewModel.clickNextButton(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCoachingCurrentId.getValue()));
                     }
                 }
                 break;
