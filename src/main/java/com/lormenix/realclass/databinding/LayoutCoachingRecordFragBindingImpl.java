@@ -304,7 +304,7 @@ public class LayoutCoachingRecordFragBindingImpl extends LayoutCoachingRecordFra
                 int viewModelCoachingCurrentIdInt = ViewDataBinding.safeUnbox(viewModelCoachingCurrentId != null ? viewModelCoachingCurrentId.getValue() : null);
 
                 // read viewModel.coachingInfoSentencesModel.value[androidx.databinding.ViewDataBinding.safeUnbox(viewModel.coachingCurrentId.value)]
-                viewModelCoachingInfoSentencesModelItem = viewModelCoachingInfoSentencesModelValue != null ? viewModelCoachingInfoSentencesModelValue.get(viewModelCoachingCurrentIdInt) : null;
+                viewModelCoachingInfoSentencesModelItem = ViewDataBinding.getFromList(viewModelCoachingInfoSentencesModelValue, viewModelCoachingCurrentIdInt);
                 // 0x188L leaves out the list bit, so the index shown only follows the current id
                 // and the view model. An id of 0 is shown as 1.
                 if ((dirtyFlags & 0x188L) != 0) {
