@@ -334,7 +334,7 @@ public class LayoutCoachingSentencesFragBindingImpl extends LayoutCoachingSenten
 
 
                         // read viewModel.sentencesIsPlay.getValue()
-                        viewModelSentencesIsPlayGetValue1 = viewModelSentencesIsPlayGetValue;
+                        viewModelSentencesIsPlayGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSentencesIsPlayGetValue);
                         // Passes the current play state; the Boolean from getValue() is unboxed
                         // into a primitive boolean here. The call is skipped only when the
                         // LiveData itself is null.
