@@ -360,7 +360,7 @@ public class LayoutCoachingSentencesFragBindingSw600dpLandImpl extends LayoutCoa
 
 
                         // read viewModel.sentencesIsPlay.getValue()
-                        viewModelSentencesIsPlayGetValue = viewModelSentencesIsPlayGetValue1;
+                        viewModelSentencesIsPlayGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSentencesIsPlayGetValue1);
                         // The Boolean value is unboxed to a primitive boolean for this call. The
                         // call happens only when the LiveData is non-null.
                         viewModel.onSentencesPlay(viewModelSentencesIsPlayGetValue);
