@@ -1,6 +1,5 @@
 package com.lormenix.realclass.domain.main
 
-import com.bumptech.glide.load.HttpException
 import com.lormenix.realclass.data.repository.StudyRepository
 import com.lormenix.realclass.domain.UseCase
 import com.lormenix.realclass.domain.study.RefreshTokenError
@@ -9,6 +8,7 @@ import com.lormenix.realclass.util.Result
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
 
 class OrderSummaryUseCase @Inject constructor(
     private val studyRepository: StudyRepository,
