@@ -3,6 +3,7 @@ package com.lormenix.realclass.ui
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.util.Log
 import android.webkit.WebResourceRequest
@@ -58,7 +59,7 @@ class AdultAuthActivity : Hilt_AdultAuthActivity() {
         }
 
         // webview debug 설정 --> chrome://inspect/#devices
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         binding.wvCommon.addJavascriptInterface(
             WebviewInterface(mainSharedViewModel), "WebviewInterface"
         )
