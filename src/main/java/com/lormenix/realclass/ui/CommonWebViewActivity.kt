@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -166,7 +167,9 @@ class CommonWebViewActivity : Hilt_CommonWebViewActivity() {
             mediaPlaybackRequiresUserGesture = false
             textZoom = 100
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
 
         // The app's token is appended to the WebView's default agent rather than replacing it.
         binding.wvCommon.settings.userAgentString = StringBuffer(binding.wvCommon.settings.userAgentString)
