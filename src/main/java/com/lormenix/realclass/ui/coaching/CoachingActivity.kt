@@ -380,6 +380,11 @@ class CoachingActivity : Hilt_CoachingActivity(), AudioUtils.AudioEndListener {
         }
     }
 
+    override fun onDestroy() {
+        mMediaPlayer.release()
+        super.onDestroy()
+    }
+
     // Back navigation is disabled on this screen
     override fun onBackPressed() {
     }
