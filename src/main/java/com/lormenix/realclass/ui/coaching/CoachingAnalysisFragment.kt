@@ -202,4 +202,9 @@ class CoachingAnalysisFragment : Hilt_CoachingAnalysisFragment(), AudioUtils.Aud
         super.onStop()
         Log.d("TEST", "onStop Analysis ------> ${coachingViewModel.analysisPopupModel.value}")
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mMediaPlayer.release()
+    }
 }
