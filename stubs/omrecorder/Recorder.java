@@ -10,12 +10,6 @@ public interface Recorder {
     /** Opens the file and starts pulling audio on a background thread. */
     void startRecording();
 
-    /**
-     * Stops pulling audio and leaves a valid file holding what was recorded so far; the file stays
-     * open until stopRecording(). A recorder cannot be resumed.
-     */
-    void pauseRecording();
-
     /** Stops pulling audio, completes the file and closes it; returns once the file is complete. */
     void stopRecording() throws IOException;
 }

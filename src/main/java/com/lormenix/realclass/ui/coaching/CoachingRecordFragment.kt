@@ -77,8 +77,8 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
                     type?.let {
                         when (it) {
                             CoachingRecordType.RECORD -> startRecordProgressBar()
-                            // Pauses rather than stops, so no upload is triggered; the step then
-                            // moves on from RETRY.
+                            // Stops the take without uploading it; the step then moves on from
+                            // RETRY.
                             CoachingRecordType.RETRY -> clearRecording()
                             CoachingRecordType.FINISH_RECORD -> endRecording()
                             CoachingRecordType.SUCCESS -> coachingViewModel.changeCoachingStep(CoachingStep.ANALYSIS)
@@ -89,8 +89,8 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
             })
 
             coachingViewModel.coachingSentenceRecyclerItemModels.observe(viewLifecycleOwner, Observer {
-                // Reads index 0 with no check, so an empty list throws here.
-                Log.d("KANG", "it data -->" + it + " ---- " + (it[0] as RecyclerItem))
+                // Logs the first item, or null when the list is empty.
+                Log.d("KANG", "it data -->" + it + " ---- " + (it.getOrNull(0) as RecyclerItem?))
             })
 
             coachingViewModel.coachingCurrentId.observe(viewLifecycleOwner, object : Observer<Int> {
@@ -149,7 +149,8 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
     private fun clearRecording(){
         // Null when RETRY arrives before any recording was set up, in which case only the step
         // advances.
-        recorder?.pauseRecording()
+        recorder?.stopRecording()
+        recorder = null
         coachingViewModel.recordNextStep()
     }
 
@@ -181,6 +182,7 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
 
     private fun stopRecording(){
         recorder!!.stopRecording()
+        recorder = null
         // Must match the path built in getRecordFile, since the upload reads the file the recorder
         // wrote.
         val audioPath = context?.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.path + "/record_realclass.wav"
@@ -238,6 +240,13 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
                 return false
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        recorder?.stopRecording()
+        recorder = null
+        mMediaPlayer.release()
     }
 
     override fun onAudioEnd() {
