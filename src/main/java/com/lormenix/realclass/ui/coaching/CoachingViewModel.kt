@@ -529,9 +529,8 @@ class CoachingViewModel @ViewModelInject constructor(
                         Log.d("HWO", "startDate missionReward")
                         if (result is Result.Success) {
                             Log.d("HWO", "data check -> ${result.data}")
-                            if (result.data != null) {
-                                // Only the first reward is sent; a non-null but empty list throws
-                                // here.
+                            if (!result.data.isNullOrEmpty()) {
+                                // Only the first reward is sent; an empty list sends nothing.
                                 _startRewardClass.value = Event(result.data!![0])
                             }
                         }
