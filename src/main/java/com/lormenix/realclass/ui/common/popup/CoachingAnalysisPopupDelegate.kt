@@ -48,7 +48,7 @@ class CoachingAnalysisPopupDelegate :
      */
     override val popupAnalysisTitle: LiveData<List<RecyclerItem>?> =
         Transformations.map(_analysisPopupTitle) { popupMode ->
-            popupMode.analysisResultPart?.mapIndexed { index, it ->
+            popupMode?.analysisResultPart?.mapIndexed { index, it ->
                 CoachingAnalysisPopupTitleModel(
                     it.isSkipped,
                     it.accuracy
@@ -62,7 +62,7 @@ class CoachingAnalysisPopupDelegate :
      */
     override val popupAnalysisResult: LiveData<List<RecyclerItem>> =
         Transformations.map(_analysisPopupTitle) { popupMode ->
-            popupMode.analysisResultPart!!.mapIndexed { index, it ->
+            (popupMode ?: return@map null).analysisResultPart!!.mapIndexed { index, it ->
                 AnalysisPopupResultModel(
                     _analysisPopupSentences.value?.get(index)!!.textKor,
                     _analysisPopupSentences.value?.get(index)!!.textEng,
@@ -120,8 +120,8 @@ class CoachingAnalysisPopupDelegate :
         sentencesData: LiveData<List<CoachingSentencesInfoModel>>,
         summaryData: LiveData<CoachingSummaryModel>
     ) {
-       _analysisPopupTitle.value = titleData?.value
        _analysisPopupSentences.value = sentencesData.value
+       _analysisPopupTitle.value = titleData?.value
        _analysisPopupSummary.value = summaryData.value
     }
 }
