@@ -530,13 +530,13 @@ class LearningNoticeActivity : Hilt_LearningNoticeActivity() {
 
     /**
      * Each time the screen resumes, for example after returning from system settings, the toggle
-     * is reset to whether notifications are enabled. This can override the saved isNotice value
-     * through switchCheck.
+     * is reset to the saved isNotice value, and to off when notifications are disabled. This can
+     * override the saved isNotice value through switchCheck.
      */
     override fun onResume() {
         super.onResume()
         binding.btnNoticeToggle.isSelected =
-            NotificationManagerCompat.from(this).areNotificationsEnabled()
+            NotificationManagerCompat.from(this).areNotificationsEnabled() && devicePreferenceStorage.isNotice
 
         learningNoticeViewModel.apply{
             switchCheck(binding.btnNoticeToggle.isSelected)
