@@ -39,6 +39,8 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
         if(Intent.ACTION_BOOT_COMPLETED.equals(intent.action)) {
             Log.d("HWO","device boomt data ->  ${devicePreferenceStorage.noticeDay} " +
                     "--- ${devicePreferenceStorage.noticeHour} --- ${devicePreferenceStorage.noticeMinute}")
+            setResetAlarm(context, intent)
+            return
         }
         // The broadcast must carry NOTICE_DAY. Without it, the non-null assertion throws.
         val noticeDay = intent.getBooleanArrayExtra("NOTICE_DAY")!!
@@ -92,11 +94,11 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
             noticeDay[5] as Boolean,
             noticeDay[6] as Boolean
         )
-        Intent(context, NoticeAlarmReceiver::class.java).putExtra("NOTICE_DAY", noticeDayArray)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        val noticeIntent = Intent(context, NoticeAlarmReceiver::class.java).putExtra("NOTICE_DAY", noticeDayArray)
+        noticeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         // FLAG_UPDATE_CURRENT with request code NOTIFICATION_ID_ALARM replaces the extras of an
         // existing matching PendingIntent instead of creating a second one.
-        val alarmIntent = PendingIntent.getBroadcast(context, NOTIFICATION_ID_ALARM, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val alarmIntent = PendingIntent.getBroadcast(context, NOTIFICATION_ID_ALARM, noticeIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         Log.d("HWO", "hour ---- ${devicePreferenceStorage.noticeHour} ----- minute ---- ${devicePreferenceStorage.noticeMinute}" )
         // Sets today's stored hour and minute, then adds one day. Seconds and milliseconds keep
         // their current values, so firing at 09:00:12 with 09:00 stored schedules tomorrow at
