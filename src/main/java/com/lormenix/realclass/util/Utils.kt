@@ -69,11 +69,11 @@ fun setTime(context: Context, hour: Int, min: Int, isChecked: Boolean): Spannabl
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     } else {
-        // Hours 0-12 are AM, so 12 shows as 오전 12; 13 shows as 오후 1.
-        timeValue = if (hour > 12) {
-            "오후 ${hour - 12}"
+        // Hours 0-11 are AM, so 0 shows as 오전 12; 12 shows as 오후 12 and 13 as 오후 1.
+        timeValue = if (hour >= 12) {
+            "오후 ${if (hour > 12) hour - 12 else hour}"
         } else {
-            "오전 $hour"
+            "오전 ${if (hour == 0) 12 else hour}"
         }
         val hourValue = if (min >= 10) min.toString() else "0$min"
 
