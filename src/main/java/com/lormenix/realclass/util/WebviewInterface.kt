@@ -33,7 +33,9 @@ class WebviewInterface(private val viewModel: MainSharedViewModel) {
         Log.d("HWO","courseId ---> ${courseId} ---- dayId ---${dayId}")
 
         handler?.post {
-            viewModel.loadCoaching(courseId.toInt(), dayId.toInt())
+            val course = courseId?.toIntOrNull() ?: return@post
+            val day = dayId?.toIntOrNull() ?: return@post
+            viewModel.loadCoaching(course, day)
         }
     }
 
