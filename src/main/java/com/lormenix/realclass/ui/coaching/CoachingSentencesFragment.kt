@@ -102,4 +102,9 @@ class CoachingSentencesFragment : Hilt_CoachingSentencesFragment(), AudioUtils.A
         AudioUtils.resetMediaPlayer(mMediaPlayer)
         ttsIndex = 0
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mMediaPlayer.release()
+    }
 }
