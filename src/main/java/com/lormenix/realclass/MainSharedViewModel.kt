@@ -188,9 +188,9 @@ class MainSharedViewModel @ViewModelInject constructor(
     )
 
     /**
-     * An empty courseId reloads with -1 in place of a course id. Any other value must parse as an
-     * Int, otherwise toInt throws NumberFormatException. The query parameter is the one stored by
-     * the last openMyClass call. The profile list is reloaded every time.
+     * An empty courseId, or one that is not a number, reloads with -1 in place of a course id. The
+     * query parameter is the one stored by the last openMyClass call. The profile list is reloaded
+     * every time.
      */
     fun openMyClassReleatedApi(courseId: String) {
         Log.d("HWO", "reloadApi --- $courseId")
@@ -199,7 +199,7 @@ class MainSharedViewModel @ViewModelInject constructor(
             _courseWebView.value = Pair(-1, openMyClassQueryParam)
         } else {
             //courseId가 있으면 해당 과정 새로고침
-            _courseWebView.value = Pair(courseId.toInt(), openMyClassQueryParam)
+            _courseWebView.value = Pair(courseId.toIntOrNull() ?: -1, openMyClassQueryParam)
         }
         getAccountProfileList()
     }

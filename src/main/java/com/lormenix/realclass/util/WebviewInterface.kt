@@ -83,7 +83,7 @@ class WebviewInterface(private val viewModel: MainSharedViewModel) {
     @JavascriptInterface fun openMyClass(classInfo: String) {
         Log.d("HWO","Bridge HWO openMyClass -> $classInfo")
         val sanitizer = UrlQuerySanitizer("?${classInfo}")
-        val courseId = sanitizer.getValue("courseId")
+        val courseId = sanitizer.getValue("courseId") ?: ""
         val d = classInfo.indexOf("&")
         var schmeaString = ""
         if (d != -1) {
