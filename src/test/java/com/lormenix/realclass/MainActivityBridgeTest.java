@@ -113,6 +113,10 @@ public class MainActivityBridgeTest {
         Intent coaching = nextStarted(CoachingActivity.class);
         assertEquals(3, coaching.getIntExtra(CoachingActivity.intentCourseId, -1));
         assertEquals(7, coaching.getIntExtra(CoachingActivity.intentDayId, -1));
+        page.loadCoaching("courseId=3");
+        page.loadCoaching("courseId=x&dayId=7");
+        idle();
+        assertNull("a missing or non-numeric id starts nothing", shadowOf(activity).getNextStartedActivity());
 
         page.openMyClass("courseId=12&tab=review");
         assertEquals("/app/class/12?tab=review",
@@ -132,6 +136,12 @@ public class MainActivityBridgeTest {
         assertEquals("https://www.example.com/event", nextView());
         page.openAppStore("store");
         assertEquals("market://details?id=com.lormenix.realclass", nextView());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app for the link
+        page.openBrowser("https://www.example.com/event");
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         page.startLearningNoticeView("notice");
         nextStarted(LearningNoticeActivity.class);
 

@@ -205,14 +205,24 @@ public class MainServerCallsTest {
         assertEquals(1, sent(PROFILE).size());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonWebViewActivity.class.getName(), started.getComponent().getClassName());
+
+        // A course id that is missing or not a number opens the class list.
+        bridge.openMyClass("courseId=x&tab=all");
+        await("class list", () -> viewModel.getCourseWebView().getValue().getFirst() == -1);
+        assertEquals(new kotlin.Pair<>(-1, "tab=all"), viewModel.getCourseWebView().getValue());
+        bridge.openMyClass("tab=all");
+        await("class list", () -> "".equals(viewModel.getCourseWebView().getValue().getSecond()));
+        assertEquals(-1, (int) viewModel.getCourseWebView().getValue().getFirst());
     }
 
     @Test
     public void clearTokenResetsStoredLoginAndReturnsToOnboarding() throws Exception {
         storage.setSelectProfileId(7);
         storage.setAppReviewCallLimit(true);
+        storage.setChallenge(true);
         bridge.clearToken("");
         await("logout", () -> viewModel.getClearToken().getValue() != null);
+        assertFalse(storage.isChallenge());
 
         assertEquals("", storage.getAccessToken());
         assertEquals(-1, storage.getSelectProfileId());

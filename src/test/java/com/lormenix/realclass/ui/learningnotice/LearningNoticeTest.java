@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.TimePicker;
 import androidx.lifecycle.ViewModelProvider;
 import com.lormenix.realclass.MainActivity;
@@ -103,11 +104,20 @@ public class LearningNoticeTest {
         assertFalse(new SharedDevicePreferenceStorage(app).isNotice());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         assertTrue("the scheduled PendingIntent is looked up and cancelled", shadowOf(alarm.operation).isCanceled());
+        // Reopened with notifications on, the saved off stays off when the screen resumes.
+        ActivityController<LearningNoticeActivity> third = Robolectric.buildActivity(LearningNoticeActivity.class).setup();
+        waitLoaded(third.get());
+        third.pause().resume();
+        assertFalse(third.get().findViewById(R.id.btn_notice_toggle).isSelected());
     }
 
     @Test
     public void backWithoutADayChosenSavesNothingAndMarksTheDayRow() {
         LearningNoticeActivity activity = open();
+        pickTime(activity, 12, 5);
+        assertEquals("오후 12:05", ((TextView) activity.findViewById(R.id.tv_notice_time)).getText().toString());
+        pickTime(activity, 0, 30);
+        assertEquals("오전 12:30", ((TextView) activity.findViewById(R.id.tv_notice_time)).getText().toString());
         pickTime(activity, 9, 30);
         back(activity);
         LearningNoticeViewModel viewModel = new ViewModelProvider(activity).get(LearningNoticeViewModel.class);
@@ -214,6 +224,27 @@ public class LearningNoticeTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
         assertEquals(1, alarms.getScheduledAlarms().size());
+    }
+
+    @Test
+    public void afterARebootTheNoticeIsScheduledAgainAndItsAlarmPosts() {
+        SharedDevicePreferenceStorage stored = new SharedDevicePreferenceStorage(app);
+        boolean[] days = {true, true, true, true, true, true, true};
+        stored.setNoticeDay(Arrays.asList(true, true, true, true, true, true, true));
+        stored.setNoticeHour(7);
+        stored.setNoticeMinute(15);
+        stored.setNotice(true);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        Intent next = shadowOf(scheduled.get(0).operation).getSavedIntent();
+        assertArrayEquals(days, next.getBooleanArrayExtra("NOTICE_DAY"));
+        new NoticeAlarmReceiver().onReceive(app, next);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
     private LearningNoticeActivity open() {
