@@ -31,6 +31,6 @@ class ProfileUseCase @Inject constructor(
             // Any HTTP failure, whatever its status code, is reported as a request to refresh the
             // token.
             Result.Error(RefreshTokenError.TRY_TOKEN_REFRESH)
-        } as Result<ProfileModel>
+        }
     }
 }

@@ -26,7 +26,6 @@ import com.lormenix.realclass.R
 import com.lormenix.realclass.databinding.LayoutCoachingRecordFragBinding
 import com.lormenix.realclass.util.AudioUtils
 import com.lormenix.realclass.util.OnSingleClickListener
-import com.lormenix.realclass.util.RecyclerItem
 import com.lormenix.realclass.util.VoiceRecord
 import com.lormenix.realclass.util.accentTextShowTopDot
 import dagger.hilt.android.AndroidEntryPoint
@@ -90,7 +89,7 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
 
             coachingViewModel.coachingSentenceRecyclerItemModels.observe(viewLifecycleOwner, Observer {
                 // Logs the first item, or null when the list is empty.
-                Log.d("KANG", "it data -->" + it + " ---- " + (it.getOrNull(0) as RecyclerItem?))
+                Log.d("KANG", "it data -->" + it + " ---- " + it.getOrNull(0))
             })
 
             coachingViewModel.coachingCurrentId.observe(viewLifecycleOwner, object : Observer<Int> {

@@ -531,7 +531,7 @@ class CoachingViewModel @ViewModelInject constructor(
                             Log.d("HWO", "data check -> ${result.data}")
                             if (!result.data.isNullOrEmpty()) {
                                 // Only the first reward is sent; an empty list sends nothing.
-                                _startRewardClass.value = Event(result.data!![0])
+                                _startRewardClass.value = Event(result.data[0])
                             }
                         }
                         onClosePopup(PopupName.COACHING_ANALYSIS_RESULT)
@@ -564,7 +564,7 @@ class CoachingViewModel @ViewModelInject constructor(
         // Passes the live sources so the popup follows later updates to the sentences and the
         // summary.
         coachingAnalysisPopupDelegate.setAnalysisPopupData(
-            analysisPopupModel as MediatorLiveData<CoachingAnalysisPopupResultModel>,
+            analysisPopupModel,
             coachingInfoSentencesModel,
             coachingSummaryModel
         )
