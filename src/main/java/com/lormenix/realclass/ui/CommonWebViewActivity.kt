@@ -102,11 +102,6 @@ class CommonWebViewActivity : Hilt_CommonWebViewActivity() {
             // extra that is missing from a non-null bundle reads as 0.
             if (state.second != null) {
                 if (state.second!!.isNotEmpty()) {
-                    val intent = Intent().apply {
-                        putExtra("money", extras?.getInt(moneyExtra))
-                        putExtra("point", extras?.getInt(pointExtra))
-                    }
-
                     Log.d("HWO", "it state close2 -> ${extras?.getInt(moneyExtra)}")
                     Log.d("HWO", "it state close3 -> ${extras?.getInt(pointExtra)}")
 

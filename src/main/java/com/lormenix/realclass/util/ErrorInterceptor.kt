@@ -1,7 +1,6 @@
 package com.lormenix.realclass.util
 
 import android.util.Log
-import com.google.gson.Gson
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -12,8 +11,6 @@ class ErrorInterceptor : Interceptor {
         val request = chain.request()
         // The request proceeds first, so logging below sees the final response code.
         val response = chain.proceed(request)
-
-        val gson = Gson()
 
         try {
             // A 401 is only logged; the response passes through unchanged.

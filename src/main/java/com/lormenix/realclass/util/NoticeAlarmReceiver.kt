@@ -64,7 +64,7 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
      */
     private fun setResetAlarm(context: Context, intent: Intent) {
         deleteAlarm(context,intent)
-        setAlarm(devicePreferenceStorage.isNotice,context,intent)
+        setAlarm(devicePreferenceStorage.isNotice,context)
     }
 
     private fun deleteAlarm(context: Context, intent: Intent){
@@ -80,7 +80,7 @@ class NoticeAlarmReceiver : Hilt_NoticeAlarmReceiver() {
         }
     }
 
-    private fun setAlarm(isEnable: Boolean,context: Context,intent: Intent) {
+    private fun setAlarm(isEnable: Boolean,context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val noticeDay = devicePreferenceStorage.noticeDay
         // The stored list must hold at least seven Boolean entries. Otherwise indexing or the cast

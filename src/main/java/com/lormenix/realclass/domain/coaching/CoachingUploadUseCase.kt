@@ -33,7 +33,6 @@ class CoachingUploadUseCase @Inject constructor(
         // The !! throws if a successful response has no body, rather than returning an error
         // result.
         val uploadResultModel = response.body()!!.result
-        val postUrl = uploadResultModel.postUrl
 
         // key, value 만들기.
         val formDatas = arrayListOf<Pair<String, String>>()

@@ -142,7 +142,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
                     // The order is time (hour, minute), then checked days, then switch state.
                     val data = Triple(timeData, checkedDays, switchChecked.value!!)
 
-                    when (val result = saveLearningNoticeUseCase(data)) {
+                    when (saveLearningNoticeUseCase(data)) {
                         is Result.Success -> {
                             _setNoticeAlarm.value = Event(Unit)
                         }
@@ -155,7 +155,7 @@ class LearningNoticeViewModel @ViewModelInject constructor(
             viewModelScope.launch {
                 val data = Triple(timeData, checkedDays, switchChecked.value!!)
 
-                when (val result = saveLearningNoticeUseCase(data)) {
+                when (saveLearningNoticeUseCase(data)) {
                     is Result.Success -> {
                         _setNoticeAlarm.value = Event(Unit)
                     }
