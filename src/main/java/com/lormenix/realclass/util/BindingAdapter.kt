@@ -264,10 +264,10 @@ fun setMobileCoachingText(view: TextView, appbarStatus: LiveData<CoachingStatusR
 @BindingAdapter("app:coachingResultText")
 fun setCoachingResultText(view: TextView, accuracy: Int) {
     when {
-        accuracy >= 90 -> {
+        accuracy >= ANALYSIS_PERFECT -> {
             view.text = view.resources.getString(com.lormenix.realclass.R.string.analysis_result_perfect)
         }
-        accuracy >= 70 -> {
+        accuracy >= ANALYSIS_GOOD -> {
             view.text = view.resources.getString(com.lormenix.realclass.R.string.analysis_result_good)
         }
         else -> { }
@@ -358,13 +358,13 @@ fun setSideMainText(view: TextView, coachingStep: CoachingStep?, recordType: Coa
             // recordCount is false.
             if (recordCount) {
                 when {
-                    (90 <= accuracy) && (accuracy <= 100) -> {
+                    (ANALYSIS_PERFECT <= accuracy) && (accuracy <= 100) -> {
                         view.text = nickname + view.resources.getString(randomSentences90)
                     }
                     (80 <= accuracy) && (accuracy <= 89) -> {
                         view.text = view.resources.getString(randomSentences80)
                     }
-                    (70 <= accuracy) && (accuracy <= 79) -> {
+                    (ANALYSIS_GOOD <= accuracy) && (accuracy <= 79) -> {
                         view.text = view.resources.getString(randomSentences70)
                     }
                     else -> {
@@ -374,13 +374,13 @@ fun setSideMainText(view: TextView, coachingStep: CoachingStep?, recordType: Coa
             }
             else {
                 when {
-                    (90 <= accuracy) && (accuracy <= 100) -> {
+                    (ANALYSIS_PERFECT <= accuracy) && (accuracy <= 100) -> {
                         view.text = nickname + view.resources.getString(randomSentences90)
                     }
                     (80 <= accuracy) && (accuracy <= 89) -> {
                         view.text = view.resources.getString(randomSentences80)
                     }
-                    (70 <= accuracy) && (accuracy <= 79) -> {
+                    (ANALYSIS_GOOD <= accuracy) && (accuracy <= 79) -> {
                         view.text = view.resources.getString(randomSentences70)
                     }
                     else -> {

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.lormenix.realclass.R
 import com.lormenix.realclass.databinding.LayoutCoachingAnalysisFragBinding
+import com.lormenix.realclass.util.ANALYSIS_GOOD
 import com.lormenix.realclass.util.AudioUtils
 import com.lormenix.realclass.util.EventObserver
 import com.lormenix.realclass.util.accentTextShowTopDot
@@ -119,7 +120,7 @@ class CoachingAnalysisFragment : Hilt_CoachingAnalysisFragment(), AudioUtils.Aud
                 showAnalysisResultWrong()
                 showAnalysisResultWrongText(coachingUploadFinishModel.result.text)
             }
-            in 70..100 -> {
+            in ANALYSIS_GOOD..100 -> {
                 showAnalysisResultAccentText(coachingUploadFinishModel.result.text)
                 showAnalysisEvaluationResult()
             }
