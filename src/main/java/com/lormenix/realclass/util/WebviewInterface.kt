@@ -85,14 +85,13 @@ class WebviewInterface(private val viewModel: MainSharedViewModel) {
         val sanitizer = UrlQuerySanitizer("?${classInfo}")
         val courseId = sanitizer.getValue("courseId") ?: ""
         val d = classInfo.indexOf("&")
-        var schmeaString = ""
+        var queryParam = ""
         if (d != -1) {
-            val s = classInfo.substring(d+1, classInfo.length)
-            schmeaString = s
+            queryParam = classInfo.substring(d+1, classInfo.length)
         }
 
         handler?.post {
-            viewModel.openMyClass(courseId, schmeaString)
+            viewModel.openMyClass(courseId, queryParam)
         }
     }
 

@@ -196,10 +196,10 @@ class CoachingActivity : Hilt_CoachingActivity(), AudioUtils.AudioEndListener {
         // Opens this app's system settings page so a denied permission can be granted by hand. The
         // popup is closed right after launching.
         coachingViewModel.recordPermissionEvent.observe(this, EventObserver {
-            val ii = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            val settingsIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             val uri = Uri.parse("package:" + this.packageName)
-            ii.data = uri
-            startActivityForResult(ii, REQUEST_RECORD_AUDIO_PERMISSION)
+            settingsIntent.data = uri
+            startActivityForResult(settingsIntent, REQUEST_RECORD_AUDIO_PERMISSION)
             coachingViewModel.onClosePopup(PopupName.REQUEST_PERMISSION)
         })
 
