@@ -162,9 +162,7 @@ class CommonWebViewActivity : Hilt_CommonWebViewActivity() {
             mediaPlaybackRequiresUserGesture = false
             textZoom = 100
         }
-        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-            WebView.setWebContentsDebuggingEnabled(true)
-        }
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         // The app's token is appended to the WebView's default agent rather than replacing it.
         binding.wvCommon.settings.userAgentString = StringBuffer(binding.wvCommon.settings.userAgentString)
