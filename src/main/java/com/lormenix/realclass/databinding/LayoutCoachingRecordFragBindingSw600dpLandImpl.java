@@ -306,12 +306,9 @@ public class LayoutCoachingRecordFragBindingSw600dpLandImpl extends LayoutCoachi
                     viewModelCoachingCurrentIdGetValue);
 
                 // safeUnbox turns a null current id into 0, so a missing id reads element 0 of the
-                // list. The list is read only when both LiveData values are present; otherwise the
-                // sentence model passed on is null.
-                if (viewModelCoachingInfoSentencesModelGetValue != null) {
-                    // read ViewModel.coachingInfoSentencesModel.getValue().get(safeUnbox(ViewModel.coachingCurrentId.getValue()))
-                    viewModelCoachingInfoSentencesModelGetValueIntViewModelCoachingCurrentIdGetValue = viewModelCoachingInfoSentencesModelGetValue.get(intViewModelCoachingCurrentIdGetValue);
-                }
+                // list. A missing list, or an id outside it, passes on a null sentence model.
+                // read ViewModel.coachingInfoSentencesModel.getValue().get(safeUnbox(ViewModel.coachingCurrentId.getValue()))
+                viewModelCoachingInfoSentencesModelGetValueIntViewModelCoachingCurrentIdGetValue = androidx.databinding.ViewDataBinding.getFromList(viewModelCoachingInfoSentencesModelGetValue, intViewModelCoachingCurrentIdGetValue);
                 // The shown index is one-based. For example, a current id of 2 selects list
                 // element 2 and passes 3 to setIndex.
                 if ((dirtyFlags & 0x308L) != 0) {

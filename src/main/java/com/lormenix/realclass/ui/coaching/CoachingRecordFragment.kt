@@ -97,7 +97,7 @@ class CoachingRecordFragment : Hilt_CoachingRecordFragment(), AudioUtils.AudioEn
                     val coachingInfoData = coachingViewModel.coachingInfoSentencesModel.value
                     // Null when the sentences are not loaded yet or the id has no entry;
                     // showAccentText then leaves the text as it is.
-                    val recordEng = coachingInfoData?.get(integer)?.textEng
+                    val recordEng = coachingInfoData?.getOrNull(integer)?.textEng
                     showAccentText(recordEng)
                 }
             })

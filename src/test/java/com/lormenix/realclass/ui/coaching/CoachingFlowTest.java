@@ -186,6 +186,18 @@ public class CoachingFlowTest {
         assertEquals(R.id.recordFragment, destination());
     }
 
+    /** A day without sentences on a tablet: its record screen opens with no sentence shown. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-xhdpi")
+    public void dayWithoutSentencesOpensEmptyRecordScreenOnTablet() throws Exception {
+        answer("GET " + DAY + "coachings", 200, "{'result':[]}");
+        launch();
+        click(R.id.btn_study);
+        click(R.id.btn_start);
+        assertEquals(R.id.recordFragment, destination());
+        assertEquals("", text(R.id.tv_record_sentence_english));
+    }
+
     /** Record (a retry drops a take), WAV to storage, upload done; analysis, my voice; next sentence. */
     @Test
     public void continuedSentenceIsRecordedUploadedAndAnalysedThenNextRecordsFollowingOne() throws Exception {
