@@ -20,6 +20,7 @@ import com.lormenix.realclass.ui.CommonWebViewActivity
 import com.lormenix.realclass.ui.OnBoardingActivity
 import com.lormenix.realclass.ui.coaching.CoachingActivity
 import com.lormenix.realclass.ui.common.DialogPopupFragmentManager
+import com.lormenix.realclass.ui.common.PopupFragmentFactory
 import com.lormenix.realclass.ui.common.PopupName
 import com.lormenix.realclass.ui.common.popup.AppReviewPopup
 import com.lormenix.realclass.ui.common.popup.DisableChallengePopup
@@ -63,6 +64,7 @@ class MainActivity : Hilt_MainActivity(), AccountBottomSheetDialog.BottomSheetBu
     private val learningNoticePopup by lazy { LearningNoticePopup(mainSharedViewModel) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = PopupFragmentFactory { mainSharedViewModel }
         super.onCreate(savedInstanceState)
 
         val url = intent.getStringExtra(urlExtra)

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -61,6 +62,7 @@ public class MainActivityBridgeTest {
 
     private final MockWebServer server = new MockWebServer();
     private SharedDevicePreferenceStorage prefs;
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private ShadowWebView web;
     private WebviewInterface page;
@@ -212,9 +214,16 @@ public class MainActivityBridgeTest {
         // No master profile selected: the challenge tab shows the popup instead of its page.
         activity.findViewById(R.id.nav_home_challenge).performClick();
         idle();
-        Fragment popup = popup("DisableChallengePopup");
+        popup("DisableChallengePopup");
         assertEquals(BASE + "/app/studyReport", web.getLastLoadedUrl());
-        popup.getView().findViewById(R.id.btn_confirm).performClick();
+        // The system recreates the screen (a configuration change) while the popup is shown: no crash, and the
+        // popup, which the new screen did not open, is gone; the tab opens it again and its confirm closes it.
+        screen.recreate();
+        show();
+        assertNull(popupShown());
+        activity.findViewById(R.id.nav_home_challenge).performClick();
+        idle();
+        popup("DisableChallengePopup").getView().findViewById(R.id.btn_confirm).performClick();
         idle();
         assertNull(popupShown());
 
@@ -339,7 +348,12 @@ public class MainActivityBridgeTest {
     }
 
     private void start(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        show();
+    }
+
+    private void show() {
+        activity = screen.get();
         idle();
         WebView webView = activity.findViewById(R.id.wv_common);
         web = shadowOf(webView);

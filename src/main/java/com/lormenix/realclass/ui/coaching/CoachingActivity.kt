@@ -22,6 +22,7 @@ import com.lormenix.realclass.R
 import com.lormenix.realclass.databinding.CoachingActBinding
 import com.lormenix.realclass.ui.CommonWebViewActivity
 import com.lormenix.realclass.ui.common.DialogPopupFragmentManager
+import com.lormenix.realclass.ui.common.PopupFragmentFactory
 import com.lormenix.realclass.ui.common.PopupName
 import com.lormenix.realclass.ui.common.popup.CoachingAnalysisPopup
 import com.lormenix.realclass.ui.common.popup.CoachingContinuePopup
@@ -100,6 +101,7 @@ class CoachingActivity : Hilt_CoachingActivity(), AudioUtils.AudioEndListener {
     var point: Int = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = PopupFragmentFactory { coachingViewModel }
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView<CoachingActBinding>(this, R.layout.coaching_act)

@@ -19,6 +19,14 @@ abstract class DialogPopupFragment(private val dialogType: DialogType) : Fragmen
     private var backgroundResId: Int? = null
     private var animResId: Int? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The screen opens a popup on its view model's event and closes the instance it opened. A
+        // popup the framework restores into a recreated screen is not that instance, so it goes;
+        // the screen opens it again on its next event.
+        if (savedInstanceState != null) closePopup()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.popup_dialog_frame, container, false)
         if (dialogType == DialogType.BOTTOM_DIALOG) {

@@ -20,6 +20,7 @@ import com.lormenix.realclass.data.DevicePreferenceStorage
 import com.lormenix.realclass.databinding.ActivityLearningNoticeBinding
 import com.lormenix.realclass.ui.common.AppBarType
 import com.lormenix.realclass.ui.common.DialogPopupFragmentManager
+import com.lormenix.realclass.ui.common.PopupFragmentFactory
 import com.lormenix.realclass.ui.common.PopupName
 import com.lormenix.realclass.ui.common.popup.LearningNoticeDayPopup
 import com.lormenix.realclass.ui.common.popup.LearningNoticeTimePopup
@@ -66,6 +67,7 @@ class LearningNoticeActivity : Hilt_LearningNoticeActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = PopupFragmentFactory { learningNoticeViewModel }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivityLearningNoticeBinding>(this, R.layout.activity_learning_notice).apply {
             lifecycleOwner = this@LearningNoticeActivity

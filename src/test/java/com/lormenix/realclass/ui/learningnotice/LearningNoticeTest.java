@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,7 +114,14 @@ public class LearningNoticeTest {
 
     @Test
     public void backWithoutADayChosenSavesNothingAndMarksTheDayRow() {
-        LearningNoticeActivity activity = open();
+        // The system recreates the screen while the time popup is shown: it comes back without the popup.
+        ActivityController<LearningNoticeActivity> screen = Robolectric.buildActivity(LearningNoticeActivity.class).setup();
+        waitLoaded(screen.get());
+        screen.get().findViewById(R.id.cl_notice_time).performClick();
+        idleUntil(() -> screen.get().findViewById(R.id.tp_notice_time) != null);
+        LearningNoticeActivity activity = screen.recreate().get();
+        waitLoaded(activity);
+        assertNull(activity.findViewById(R.id.tp_notice_time));
         pickTime(activity, 12, 5);
         assertEquals("오후 12:05", ((TextView) activity.findViewById(R.id.tv_notice_time)).getText().toString());
         pickTime(activity, 0, 30);

@@ -9,8 +9,8 @@ import com.lormenix.realclass.databinding.CommonDisableChallengePopupBinding
 import com.lormenix.realclass.ui.common.ViewModelPopupController
 
 /**
- * The controller comes in through the constructor, so the fragment must be built in code rather
- * than recreated by the framework from a no-argument constructor.
+ * The controller comes in through the constructor; when the framework builds the fragment again,
+ * PopupFragmentFactory passes it.
  */
 class DisableChallengePopupFragment constructor(
     private val viewModelPopupController: ViewModelPopupController
